@@ -1,0 +1,12 @@
+package net.mcreator.holidayarrival.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties it is given.
+ */
+public class CandleArrowItem extends Item {
+	public CandleArrowItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.holidayarrival.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Restores 6 hunger with a 0.6 saturation modifier.
+ */
+public class DecoratedCheeseItem extends Item {
+	public DecoratedCheeseItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6f).build()));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.holidayarrival.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond the given properties.
+ */
+public class Magic5Item extends Item {
+	public Magic5Item(Item.Properties properties) {
+		super(properties);
+	}
+}

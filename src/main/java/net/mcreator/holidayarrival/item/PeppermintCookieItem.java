@@ -1,0 +1,13 @@
+package net.mcreator.holidayarrival.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Food giving 5 nutrition with a 0.8 saturation modifier.
+ */
+public class PeppermintCookieItem extends Item {
+	public PeppermintCookieItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.8f).build()));
+	}
+}

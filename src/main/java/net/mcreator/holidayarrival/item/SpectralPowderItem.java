@@ -1,0 +1,12 @@
+package net.mcreator.holidayarrival.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties passed in.
+ */
+public class SpectralPowderItem extends Item {
+	public SpectralPowderItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.holidayarrival.procedures;
+
+public class HalloweenSwordAlPresionarClickDerechoEnElAireProcedure {
+	/**
+	 * Does nothing when called.
+	 */
+	public static void execute() {
+	}
+}

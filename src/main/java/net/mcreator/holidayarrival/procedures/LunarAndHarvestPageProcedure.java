@@ -1,0 +1,15 @@
+package net.mcreator.holidayarrival.procedures;
+
+import net.mcreator.holidayarrival.network.HolidayArrivalModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LunarAndHarvestPageProcedure {
+	/**
+	 * True whenever the bestiary is on page 4, regardless of unlocks; a null entity yields false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(HolidayArrivalModVariables.PLAYER_VARIABLES).BestiaryPage == 4);
+	}
+}

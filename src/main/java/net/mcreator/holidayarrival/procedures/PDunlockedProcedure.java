@@ -1,0 +1,15 @@
+package net.mcreator.holidayarrival.procedures;
+
+import net.mcreator.holidayarrival.network.HolidayArrivalModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when the Pale Devoradour entry is unlocked and the bestiary is on page 1.
+ */
+public class PDunlockedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getData(HolidayArrivalModVariables.PLAYER_VARIABLES)).PaleDevoradour && (entity.getData(HolidayArrivalModVariables.PLAYER_VARIABLES)).BestiaryPage == 1);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.holidayarrival.procedures;
+
+import net.mcreator.holidayarrival.network.HolidayArrivalModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PartyPresentLockedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only while PresentAttacker is unset and the bestiary is on page 3; a null entity
+		// counts as not shown.
+		return (!(entity.getData(HolidayArrivalModVariables.PLAYER_VARIABLES).PresentAttacker)
+				&& entity.getData(HolidayArrivalModVariables.PLAYER_VARIABLES).BestiaryPage == 3);
+	}
+}

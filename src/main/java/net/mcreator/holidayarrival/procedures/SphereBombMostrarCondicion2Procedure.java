@@ -1,0 +1,13 @@
+package net.mcreator.holidayarrival.procedures;
+
+import net.mcreator.holidayarrival.entity.SphereBombEntity;
+import net.minecraft.world.entity.Entity;
+
+public class SphereBombMostrarCondicion2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Non-sphere-bomb entities read as type 0, so only a sphere bomb of type 2 passes.
+		return (entity instanceof SphereBombEntity _datEntI ? _datEntI.getEntityData().get(SphereBombEntity.DATA_type) : 0) == 2;
+	}
+}
