@@ -1,0 +1,53 @@
+// Stand-in for the game's TagValueOutput: writes into a CompoundTag.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.util.ProblemReporter;
+
+public class TagValueOutput implements ValueOutput {
+	private final CompoundTag tag;
+
+	private TagValueOutput(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public static TagValueOutput createWithoutContext(ProblemReporter reporter) {
+		return new TagValueOutput(new CompoundTag());
+	}
+
+	public static TagValueOutput createWithContext(ProblemReporter reporter, RegistryAccess registries) {
+		return new TagValueOutput(new CompoundTag());
+	}
+
+	public CompoundTag buildResult() {
+		return tag;
+	}
+
+	@Override
+	public void putBoolean(String key, boolean value) {
+		tag.putBoolean(key, value);
+	}
+
+	@Override
+	public void putInt(String key, int value) {
+		tag.putInt(key, value);
+	}
+
+	@Override
+	public void putDouble(String key, double value) {
+		tag.putDouble(key, value);
+	}
+
+	@Override
+	public void putString(String key, String value) {
+		tag.putString(key, value);
+	}
+
+	@Override
+	public ValueOutput child(String key) {
+		CompoundTag child = new CompoundTag();
+		tag.put(key, child);
+		return new TagValueOutput(child);
+	}
+}
