@@ -2,7 +2,6 @@ package net.mcreator.holidayarrival.procedures;
 
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class MagicTartPlaceableEnTicksAleatoriosDelClienteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.PARTY_BRIGHT.get()), (x + 0.5), (y + 0.7), (z + 0.5), (Mth.nextInt(RandomSource.create(), 2, 6)), 0.65, 0.7, 0.65, 0.65);
+		for (int index0 = Mth.nextInt(RandomSource.create(), 2, 6); index0 > 0; index0--)
+			world.addParticle((SimpleParticleType) (HolidayArrivalModParticleTypes.PARTY_BRIGHT.get()), (x + 0.5 + Mth.nextDouble(RandomSource.create(), -0.65, 0.65)), (y + 0.7 + Mth.nextDouble(RandomSource.create(), -0.7, 0.7)), (z + 0.5 + Mth.nextDouble(RandomSource.create(), -0.65, 0.65)), 0, 0, 0);
 	}
 }

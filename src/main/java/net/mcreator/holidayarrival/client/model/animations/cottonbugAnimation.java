@@ -1,0 +1,10 @@
+package net.mcreator.holidayarrival.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Blank placeholder (no art): empty definitions under the names the renderers read.
+public class cottonbugAnimation {
+	public static final AnimationDefinition fly = AnimationDefinition.Builder.withLength(0f).build();
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(0f).build();
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(0f).build();
+}

@@ -1,0 +1,8 @@
+package net.mcreator.holidayarrival.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Blank placeholder (no art): empty definitions under the names the renderers read.
+public class easterturretAnimation {
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(0f).build();
+}

@@ -1,0 +1,10 @@
+package net.mcreator.holidayarrival.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Blank placeholder (no art): empty definitions under the names the renderers read.
+public class redobserverAnimation {
+	public static final AnimationDefinition detection = AnimationDefinition.Builder.withLength(0f).build();
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(0f).build();
+	public static final AnimationDefinition tail = AnimationDefinition.Builder.withLength(0f).build();
+}

@@ -1,0 +1,39 @@
+package net.mcreator.holidayarrival.item;
+
+import net.mcreator.holidayarrival.procedures.CosmiSlayerFusionAlEntidadSerGolpeadaConLaHerramientaProcedure;
+import net.mcreator.holidayarrival.procedures.CosmiSlayerFusionAlPresionarClickDerechoEnElAireProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.Level;
+
+public class CosmiSlayerFusionItem extends Item {
+	// Material values are HalloweenFusion5Item's (no values for this sword in the tree).
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 356, 6f, 0f, 16,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("holiday_arrival:cosmi_slayer_fusion_repair_items")));
+
+	public CosmiSlayerFusionItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 6.5f, -2.4f));
+	}
+
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		CosmiSlayerFusionAlEntidadSerGolpeadaConLaHerramientaProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ());
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		CosmiSlayerFusionAlPresionarClickDerechoEnElAireProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, entity.getItemInHand(hand));
+		return ar;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.holidayarrival.item;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.holidayarrival.procedures.MegaIcebergFusionAlEstarEnLaManoProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MegaIcebergFusionItem extends Item {
+	// Material values are HalloweenFusion5Item's (no values for this sword in the tree).
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 356, 6f, 0f, 16,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("holiday_arrival:mega_iceberg_fusion_repair_items")));
+
+	public MegaIcebergFusionItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 6.5f, -2.4f));
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+		super.inventoryTick(itemstack, world, entity, equipmentSlot);
+		if (equipmentSlot == EquipmentSlot.MAINHAND)
+			MegaIcebergFusionAlEstarEnLaManoProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
+	}
+}

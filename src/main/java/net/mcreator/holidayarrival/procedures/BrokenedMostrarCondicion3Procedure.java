@@ -1,0 +1,13 @@
+package net.mcreator.holidayarrival.procedures;
+
+import net.mcreator.holidayarrival.entity.BrokenedEntity;
+import net.minecraft.world.entity.Entity;
+
+public class BrokenedMostrarCondicion3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Sword variant 3; other entities read as 0.
+		return (entity instanceof BrokenedEntity _datEntI ? _datEntI.getEntityData().get(BrokenedEntity.DATA_type) : 0) == 3;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.holidayarrival.procedures;
+
+import net.mcreator.holidayarrival.network.HolidayArrivalModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EasterSELockedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (!(entity.getData(HolidayArrivalModVariables.PLAYER_VARIABLES).SurprisedEgg) && entity.getData(HolidayArrivalModVariables.PLAYER_VARIABLES).BestiaryPage == 2);
+	}
+}

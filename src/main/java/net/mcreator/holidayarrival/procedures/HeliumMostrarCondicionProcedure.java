@@ -1,0 +1,13 @@
+package net.mcreator.holidayarrival.procedures;
+
+import net.mcreator.holidayarrival.entity.HeliumEntity;
+import net.minecraft.world.entity.Entity;
+
+public class HeliumMostrarCondicionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Helium variant 1 (plain); other entities read as 0.
+		return (entity instanceof HeliumEntity _datEntI ? _datEntI.getEntityData().get(HeliumEntity.DATA_type) : 0) == 1;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.holidayarrival.procedures;
+
+import net.mcreator.holidayarrival.network.HolidayArrivalModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LunarRoosterLockedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (!(entity.getData(HolidayArrivalModVariables.PLAYER_VARIABLES).LunarRooster) && entity.getData(HolidayArrivalModVariables.PLAYER_VARIABLES).BestiaryPage == 4);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.holidayarrival.procedures;
+
+import net.mcreator.holidayarrival.entity.SnowWarriorEntity;
+import net.minecraft.world.entity.Entity;
+
+public class SnowHeady1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Head variant 1 (default head); other entities read as 0.
+		return (entity instanceof SnowWarriorEntity _datEntI ? _datEntI.getEntityData().get(SnowWarriorEntity.DATA_head) : 0) == 1;
+	}
+}
