@@ -55,6 +55,8 @@ public class Launcher {
 			if (own > 0)
 				System.out.println("registered " + key.location() + ": " + own);
 		}
+		for (net.minecraft.world.item.CreativeModeTab tab : net.neoforged.neoforge.common.CreativeModeTabRegistry.getSortedCreativeModeTabs())
+			System.out.println("tab " + net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().size() + " items");
 		ServerPlayer player = startWorld();
 		for (int i = 0; i < ticks; i++)
 			tick();
@@ -78,9 +80,31 @@ public class Launcher {
 		}
 		for (ResourceKey<? extends Registry<?>> key : registryKeys())
 			modBus.post(new RegisterEvent(key));
+		modBus.post(new net.neoforged.neoforge.event.ModifyDefaultComponentsEvent());
+		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
+		modBus.post(new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent());
+		modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
+		setupClient();
 		modBus.post(new FMLClientSetupEvent());
+		for (net.minecraft.world.item.CreativeModeTab tab : net.neoforged.neoforge.common.CreativeModeTabRegistry.getSortedCreativeModeTabs())
+			tab.buildContents(new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(true));
+		net.neoforged.neoforge.common.VillagerTradingManager.postVillagerEvents();
+	}
+
+	// The client's part: layer definitions baked into the model set, a renderer built for each entity type, particle providers, menu screens, item model properties.
+	private static void setupClient() {
+		Minecraft client = Minecraft.getInstance();
+		java.util.Map<net.minecraft.client.model.geom.ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers = new java.util.HashMap<>(net.minecraft.client.model.geom.LayerDefinitions.createRoots());
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		client.setEntityModels(new net.minecraft.client.model.geom.EntityModelSet(layers));
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		net.minecraft.client.renderer.entity.EntityRendererProvider.Context context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(client.getEntityRenderDispatcher(), client.getEntityModels(), new net.minecraft.client.renderer.entity.layers.EquipmentLayerRenderer(), client.font);
+		client.getEntityRenderDispatcher().setRenderers(net.minecraft.client.renderer.entity.EntityRenderers.createEntityRenderers(context));
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent(client.particleEngine));
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent());
 	}
 
 	// Opens a new world: the server with its overworld, the client with its level, and one player logged in.

@@ -7,8 +7,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.holidayarrival.init.HolidayArrivalModBlockEntities;
+import net.mcreator.holidayarrival.init.HolidayArrivalModBlocks;
+import net.mcreator.holidayarrival.init.HolidayArrivalModEntities;
+import net.mcreator.holidayarrival.init.HolidayArrivalModItems;
+import net.mcreator.holidayarrival.init.HolidayArrivalModMenus;
+import net.mcreator.holidayarrival.init.HolidayArrivalModMobEffects;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
+import net.mcreator.holidayarrival.init.HolidayArrivalModPotions;
 import net.mcreator.holidayarrival.init.HolidayArrivalModSounds;
+import net.mcreator.holidayarrival.init.HolidayArrivalModTabs;
+import net.mcreator.holidayarrival.init.HolidayArrivalModVillagerProfessions;
 import net.mcreator.holidayarrival.network.HolidayArrivalModVariables;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -32,6 +41,15 @@ public class HolidayArrivalMod {
 		HolidayArrivalModSounds.REGISTRY.register(modEventBus);
 		HolidayArrivalModParticleTypes.REGISTRY.register(modEventBus);
 		HolidayArrivalModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		HolidayArrivalModBlocks.REGISTRY.register(modEventBus);
+		HolidayArrivalModBlockEntities.REGISTRY.register(modEventBus);
+		HolidayArrivalModItems.REGISTRY.register(modEventBus);
+		HolidayArrivalModEntities.REGISTRY.register(modEventBus);
+		HolidayArrivalModMenus.REGISTRY.register(modEventBus);
+		HolidayArrivalModMobEffects.REGISTRY.register(modEventBus);
+		HolidayArrivalModPotions.REGISTRY.register(modEventBus);
+		HolidayArrivalModTabs.REGISTRY.register(modEventBus);
+		HolidayArrivalModVillagerProfessions.REGISTRY.register(modEventBus);
 	}
 
 	// Payloads are collected during common setup and handed to the registrar when the loader asks for them.

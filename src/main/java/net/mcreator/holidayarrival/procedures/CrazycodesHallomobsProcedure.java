@@ -39,7 +39,7 @@ public class CrazycodesHallomobsProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof HalloweenCreeperEntity) {
-			if (!(entity.level() instanceof Level _level))
+			if (!((Object) entity.level() instanceof Level _level))
 				return;
 			{
 				// The creeper freezes whenever any player within 8 blocks can see it, and

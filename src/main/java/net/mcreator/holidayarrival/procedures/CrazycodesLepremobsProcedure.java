@@ -38,7 +38,7 @@ public class CrazycodesLepremobsProcedure {
 		// Items within 6 blocks are pulled in until they are within 1.2 blocks, then orbit at
 		// height 1.5.
 		if (entity instanceof GobblinAtractorEntity) {
-			if (!(entity.level() instanceof Level _level))
+			if (!((Object) entity.level() instanceof Level _level))
 				return;
 			double radius = 1.2;
 			double height = 1.5;

@@ -86,7 +86,7 @@ public class QueenieAttackingProcedure {
 						if (Math.random() < 0.5) {
 							{
 								Level _level = world instanceof Level _l ? _l : null;
-								if (_level instanceof Level _l) {
+								if ((Object) _level instanceof Level _l) {
 									if (!_l.isClientSide()) {
 										_l.playSound(null, BlockPos.containing(x, y, z),
 												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:zombie_princess")), SoundSource.HOSTILE, 3,
@@ -101,7 +101,7 @@ public class QueenieAttackingProcedure {
 							HolidayArrivalMod.queueServerWork(10, () -> {
 								{
 									ServerLevel _level = world instanceof ServerLevel _l ? _l : null;
-									if (_level instanceof ServerLevel _l)
+									if ((Object) _level instanceof ServerLevel _l)
 										_l.sendParticles(HolidayArrivalModParticleTypes.ELF_PARTICLE.get(), x, y, z, 35, 5, 1, 5, 1.5);
 								}
 								// The bound is redrawn on every loop test, so the number of passes
@@ -119,7 +119,7 @@ public class QueenieAttackingProcedure {
 											{
 												ServerLevel _level = world instanceof ServerLevel _l ? _l : null;
 												Entity entityToSpawn = null;
-												if (_level instanceof ServerLevel _l)
+												if ((Object) _level instanceof ServerLevel _l)
 													entityToSpawn = HolidayArrivalModEntities.LOVESTRUCK_ZOMBIE.get().spawn(_l,
 															BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), -4, 4), y, z + Mth.nextDouble(RandomSource.create(), -4, 4)),
 															EntitySpawnReason.MOB_SUMMONED);
@@ -133,7 +133,7 @@ public class QueenieAttackingProcedure {
 											{
 												ServerLevel _level = world instanceof ServerLevel _l ? _l : null;
 												Entity entityToSpawn = null;
-												if (_level instanceof ServerLevel _l)
+												if ((Object) _level instanceof ServerLevel _l)
 													entityToSpawn = HolidayArrivalModEntities.CANDY_SKELETON.get().spawn(_l,
 															BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), -4, 4), y, z + Mth.nextDouble(RandomSource.create(), -4, 4)),
 															EntitySpawnReason.MOB_SUMMONED);
@@ -145,7 +145,7 @@ public class QueenieAttackingProcedure {
 											{
 												ServerLevel _level = world instanceof ServerLevel _l ? _l : null;
 												Entity entityToSpawn = null;
-												if (_level instanceof ServerLevel _l)
+												if ((Object) _level instanceof ServerLevel _l)
 													entityToSpawn = HolidayArrivalModEntities.LOVE_FISH.get().spawn(_l,
 															BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), -4, 4), y, z + Mth.nextDouble(RandomSource.create(), -4, 4)),
 															EntitySpawnReason.MOB_SUMMONED);
@@ -157,7 +157,7 @@ public class QueenieAttackingProcedure {
 											{
 												ServerLevel _level = world instanceof ServerLevel _l ? _l : null;
 												Entity entityToSpawn = null;
-												if (_level instanceof ServerLevel _l)
+												if ((Object) _level instanceof ServerLevel _l)
 													entityToSpawn = HolidayArrivalModEntities.ZOMBIE_PRINCESS.get().spawn(_l,
 															BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), -4, 4), y, z + Mth.nextDouble(RandomSource.create(), -4, 4)),
 															EntitySpawnReason.MOB_SUMMONED);
@@ -169,7 +169,7 @@ public class QueenieAttackingProcedure {
 											{
 												ServerLevel _level = world instanceof ServerLevel _l ? _l : null;
 												Entity entityToSpawn = null;
-												if (_level instanceof ServerLevel _l)
+												if ((Object) _level instanceof ServerLevel _l)
 													entityToSpawn = HolidayArrivalModEntities.BROKEN_GHAST.get().spawn(_l,
 															BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), -4, 4), y, z + Mth.nextDouble(RandomSource.create(), -4, 4)),
 															EntitySpawnReason.MOB_SUMMONED);
@@ -188,7 +188,7 @@ public class QueenieAttackingProcedure {
 						} else {
 							{
 								Level _level = world instanceof Level _l ? _l : null;
-								if (_level instanceof Level _l) {
+								if ((Object) _level instanceof Level _l) {
 									if (!_l.isClientSide()) {
 										_l.playSound(null, BlockPos.containing(x, y, z),
 												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:zombie_princess")), SoundSource.HOSTILE, 3,
@@ -202,7 +202,7 @@ public class QueenieAttackingProcedure {
 							HolidayArrivalMod.queueServerWork(10, () -> {
 								{
 									Level _level = world instanceof Level _l ? _l : null;
-									if (_level instanceof Level _l) {
+									if ((Object) _level instanceof Level _l) {
 										if (!_l.isClientSide()) {
 											_l.playSound(null, BlockPos.containing(x, y, z),
 													BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:magic_dust")), SoundSource.HOSTILE, 3, -1);
@@ -214,7 +214,7 @@ public class QueenieAttackingProcedure {
 								}
 								{
 									ServerLevel _level = world instanceof ServerLevel _l ? _l : null;
-									if (_level instanceof ServerLevel _l)
+									if ((Object) _level instanceof ServerLevel _l)
 										_l.sendParticles(HolidayArrivalModParticleTypes.ELF_PARTICLE.get(), x, y, z, 35, 5, 1, 5, 1.5);
 								}
 								if (sourceentity instanceof ZombieQueenBossEntity _datEntSetI)
@@ -225,7 +225,7 @@ public class QueenieAttackingProcedure {
 						if (Math.random() < 0.5) {
 							{
 								Level _level = world instanceof Level _l ? _l : null;
-								if (_level instanceof Level _l) {
+								if ((Object) _level instanceof Level _l) {
 									if (!_l.isClientSide()) {
 										_l.playSound(null, BlockPos.containing(x, y, z),
 												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:zombie_princess")), SoundSource.HOSTILE, 3,
@@ -239,7 +239,7 @@ public class QueenieAttackingProcedure {
 							HolidayArrivalMod.queueServerWork(10, () -> {
 								{
 									Level _level = world instanceof Level _l ? _l : null;
-									if (_level instanceof Level _l) {
+									if ((Object) _level instanceof Level _l) {
 										if (!_l.isClientSide()) {
 											_l.playSound(null, BlockPos.containing(x, y, z),
 													BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.lingering_potion.throw")), SoundSource.HOSTILE, 3,
@@ -252,7 +252,7 @@ public class QueenieAttackingProcedure {
 								}
 								{
 									ServerLevel _level = world instanceof ServerLevel _l ? _l : null;
-									if (_level instanceof ServerLevel _l)
+									if ((Object) _level instanceof ServerLevel _l)
 										_l.sendParticles(HolidayArrivalModParticleTypes.ELF_PARTICLE.get(), x, y, z, 12, 5, 1, 5, 1.5);
 								}
 								{
@@ -284,7 +284,7 @@ public class QueenieAttackingProcedure {
 						} else {
 							{
 								Level _level = world instanceof Level _l ? _l : null;
-								if (_level instanceof Level _l) {
+								if ((Object) _level instanceof Level _l) {
 									if (!_l.isClientSide()) {
 										_l.playSound(null, BlockPos.containing(x, y, z),
 												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:zombie_princess")), SoundSource.HOSTILE, 3,
@@ -298,7 +298,7 @@ public class QueenieAttackingProcedure {
 							HolidayArrivalMod.queueServerWork(10, () -> {
 								{
 									Level _level = world instanceof Level _l ? _l : null;
-									if (_level instanceof Level _l) {
+									if ((Object) _level instanceof Level _l) {
 										if (!_l.isClientSide()) {
 											_l.playSound(null, BlockPos.containing(x, y, z),
 													BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:magic")), SoundSource.HOSTILE, 3, -2);
@@ -310,7 +310,7 @@ public class QueenieAttackingProcedure {
 								}
 								{
 									ServerLevel _level = world instanceof ServerLevel _l ? _l : null;
-									if (_level instanceof ServerLevel _l)
+									if ((Object) _level instanceof ServerLevel _l)
 										_l.sendParticles(ParticleTypes.CLOUD, x, y, z, 12, 5, 1, 5, 0.25);
 								}
 								{
@@ -318,7 +318,7 @@ public class QueenieAttackingProcedure {
 									// point. Each one gets its own random yaw.
 									ServerLevel _level = world instanceof ServerLevel _l ? _l : null;
 									Entity entityToSpawn = null;
-									if (_level instanceof ServerLevel _l)
+									if ((Object) _level instanceof ServerLevel _l)
 										entityToSpawn = HolidayArrivalModEntities.IRON_BULLET.get().spawn(_l, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -327,7 +327,7 @@ public class QueenieAttackingProcedure {
 								{
 									ServerLevel _level = world instanceof ServerLevel _l ? _l : null;
 									Entity entityToSpawn = null;
-									if (_level instanceof ServerLevel _l)
+									if ((Object) _level instanceof ServerLevel _l)
 										entityToSpawn = HolidayArrivalModEntities.IRON_BULLET.get().spawn(_l, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -336,7 +336,7 @@ public class QueenieAttackingProcedure {
 								{
 									ServerLevel _level = world instanceof ServerLevel _l ? _l : null;
 									Entity entityToSpawn = null;
-									if (_level instanceof ServerLevel _l)
+									if ((Object) _level instanceof ServerLevel _l)
 										entityToSpawn = HolidayArrivalModEntities.IRON_BULLET.get().spawn(_l, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -351,7 +351,7 @@ public class QueenieAttackingProcedure {
 					if (Math.random() < 0.5) {
 						{
 							Level _level = world instanceof Level _l ? _l : null;
-							if (_level instanceof Level _l) {
+							if ((Object) _level instanceof Level _l) {
 								if (!_l.isClientSide()) {
 									_l.playSound(null, BlockPos.containing(x, y, z),
 											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.enderman.scream")), SoundSource.HOSTILE, 3, 2);
@@ -375,7 +375,7 @@ public class QueenieAttackingProcedure {
 					} else {
 						{
 							Level _level = world instanceof Level _l ? _l : null;
-							if (_level instanceof Level _l) {
+							if ((Object) _level instanceof Level _l) {
 								if (!_l.isClientSide()) {
 									_l.playSound(null, BlockPos.containing(x, y, z),
 											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.enderman.scream")), SoundSource.HOSTILE, 3, 2);
@@ -387,7 +387,7 @@ public class QueenieAttackingProcedure {
 						}
 						{
 							Level _level = world instanceof Level _l ? _l : null;
-							if (_level instanceof Level _l) {
+							if ((Object) _level instanceof Level _l) {
 								if (!_l.isClientSide()) {
 									_l.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:magic")),
 											SoundSource.HOSTILE, 7, -1);
@@ -441,7 +441,7 @@ public class QueenieAttackingProcedure {
 							{
 								ServerLevel _level = world instanceof ServerLevel _l ? _l : null;
 								Entity entityToSpawn = null;
-								if (_level instanceof ServerLevel _l)
+								if ((Object) _level instanceof ServerLevel _l)
 									entityToSpawn = HolidayArrivalModEntities.LOVESTRUCK_ZOMBIE.get().spawn(_l, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -450,7 +450,7 @@ public class QueenieAttackingProcedure {
 							{
 								ServerLevel _level = world instanceof ServerLevel _l ? _l : null;
 								Entity entityToSpawn = null;
-								if (_level instanceof ServerLevel _l)
+								if ((Object) _level instanceof ServerLevel _l)
 									entityToSpawn = HolidayArrivalModEntities.LOVESTRUCK_ZOMBIE.get().spawn(_l, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -459,7 +459,7 @@ public class QueenieAttackingProcedure {
 							{
 								ServerLevel _level = world instanceof ServerLevel _l ? _l : null;
 								Entity entityToSpawn = null;
-								if (_level instanceof ServerLevel _l)
+								if ((Object) _level instanceof ServerLevel _l)
 									entityToSpawn = HolidayArrivalModEntities.LOVESTRUCK_ZOMBIE.get().spawn(_l, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
@@ -467,7 +467,7 @@ public class QueenieAttackingProcedure {
 							}
 							{
 								Level _level = world instanceof Level _l ? _l : null;
-								if (_level instanceof Level _l) {
+								if ((Object) _level instanceof Level _l) {
 									if (!_l.isClientSide()) {
 										_l.playSound(null, BlockPos.containing(x, y, z),
 												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:magic_dust")), SoundSource.HOSTILE, 3, -1);
@@ -479,7 +479,7 @@ public class QueenieAttackingProcedure {
 							}
 							{
 								Level _level = world instanceof Level _l ? _l : null;
-								if (_level instanceof Level _l) {
+								if ((Object) _level instanceof Level _l) {
 									if (!_l.isClientSide()) {
 										_l.playSound(null, BlockPos.containing(x, y, z),
 												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:charm_equip")), SoundSource.HOSTILE, 3, -1);
@@ -517,13 +517,13 @@ public class QueenieAttackingProcedure {
 											.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROTECTION), 2);
 									{
 										ServerLevel _level = world instanceof ServerLevel _l ? _l : null;
-										if (_level instanceof ServerLevel _l)
+										if ((Object) _level instanceof ServerLevel _l)
 											_l.sendParticles(HolidayArrivalModParticleTypes.ELF_PARTICLE.get(), entityiterator.getX(), entityiterator.getY(),
 													entityiterator.getZ(), 12, 1, 1, 1, 0.5);
 									}
 									{
 										ServerLevel _level = world instanceof ServerLevel _l ? _l : null;
-										if (_level instanceof ServerLevel _l)
+										if ((Object) _level instanceof ServerLevel _l)
 											_l.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), entityiterator.getX(), entityiterator.getY(),
 													entityiterator.getZ(), 35, 1, 1, 1, 0.35);
 									}
@@ -536,7 +536,7 @@ public class QueenieAttackingProcedure {
 						HolidayArrivalMod.queueServerWork(20, () -> {
 							{
 								Level _level = world instanceof Level _l ? _l : null;
-								if (_level instanceof Level _l) {
+								if ((Object) _level instanceof Level _l) {
 									if (!_l.isClientSide()) {
 										_l.playSound(null, BlockPos.containing(x, y, z),
 												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:magic_dust")), SoundSource.HOSTILE, 3, -1);
@@ -548,7 +548,7 @@ public class QueenieAttackingProcedure {
 							}
 							{
 								Level _level = world instanceof Level _l ? _l : null;
-								if (_level instanceof Level _l) {
+								if ((Object) _level instanceof Level _l) {
 									if (!_l.isClientSide()) {
 										_l.playSound(null, BlockPos.containing(x, y, z),
 												BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:cakesplat")), SoundSource.HOSTILE, 3, -1);

@@ -266,7 +266,7 @@ public class TickdelgibliProcedure {
 			if ((entity instanceof GiablinEntity _datEntI ? _datEntI.getEntityData().get(GiablinEntity.DATA_type) : 0) == 3) {
 				// Every level is a Level, so this return never fires. If it did, it would skip the
 				// type 4 to 2 blocks below.
-				if (!(entity.level() instanceof Level level)) return;
+				if (!((Object) entity.level() instanceof Level level)) return;
 
 				double radius = 1.2; // distancia de órbita
 				double height = 1.5; // altura sobre la cabeza

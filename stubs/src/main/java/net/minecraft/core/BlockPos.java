@@ -1,6 +1,8 @@
 // Stand-in for the game's BlockPos.
 package net.minecraft.core;
 
+import net.minecraft.world.phys.Vec3;
+
 public class BlockPos {
 	private final int x, y, z;
 
@@ -12,6 +14,10 @@ public class BlockPos {
 
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public static BlockPos containing(Vec3 position) {
+		return containing(position.x, position.y, position.z);
 	}
 
 	public int getX() {
@@ -28,6 +34,17 @@ public class BlockPos {
 
 	public BlockPos offset(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos relative(Direction direction) {
+		return switch (direction) {
+			case DOWN -> below();
+			case UP -> above();
+			case NORTH -> offset(0, 0, -1);
+			case SOUTH -> offset(0, 0, 1);
+			case WEST -> offset(-1, 0, 0);
+			case EAST -> offset(1, 0, 0);
+		};
 	}
 
 	public BlockPos above() {

@@ -37,6 +37,17 @@ public class Registry<T> implements Iterable<T> {
 		return Optional.ofNullable(byId.get(id));
 	}
 
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		if (!byId.containsKey(key.location()))
+			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
+		return new Holder.Reference<>(key, () -> byId.get(key.location()));
+	}
+
+	public Holder<T> wrapAsHolder(T value) {
+		ResourceLocation id = byValue.get(value);
+		return id == null ? Holder.direct(value) : new Holder.Reference<>(ResourceKey.create(key, id), () -> value);
+	}
+
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
 	}

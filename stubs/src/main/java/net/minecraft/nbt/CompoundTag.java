@@ -90,6 +90,19 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? Optional.of(n.intValue()) : Optional.empty();
 	}
 
+	public Optional<Long> getLong(String key) {
+		return values.get(key) instanceof Number n ? Optional.of(n.longValue()) : Optional.empty();
+	}
+
+	public Optional<Double> getDouble(String key) {
+		return values.get(key) instanceof Number n ? Optional.of(n.doubleValue()) : Optional.empty();
+	}
+
+	public Optional<Boolean> getBoolean(String key) {
+		Object v = values.get(key);
+		return v instanceof Boolean b ? Optional.of(b) : v instanceof Number n ? Optional.of(n.intValue() != 0) : Optional.empty();
+	}
+
 	public Optional<String> getString(String key) {
 		return values.get(key) instanceof String s ? Optional.of(s) : Optional.empty();
 	}

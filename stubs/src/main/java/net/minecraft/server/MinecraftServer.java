@@ -20,6 +20,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private ServerLevel overworld;
 	private int tickCount;
 
@@ -38,6 +39,10 @@ public class MinecraftServer {
 
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.INSTANCE;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
 	}
 
 	public PlayerList getPlayerList() {

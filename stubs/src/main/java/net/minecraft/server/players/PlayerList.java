@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -12,9 +13,14 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final java.util.Map<java.util.UUID, PlayerAdvancements> advancements = new java.util.HashMap<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
+	}
+
+	public PlayerAdvancements getPlayerAdvancements(ServerPlayer player) {
+		return advancements.computeIfAbsent(player.getUUID(), id -> new PlayerAdvancements());
 	}
 
 	public List<ServerPlayer> getPlayers() {

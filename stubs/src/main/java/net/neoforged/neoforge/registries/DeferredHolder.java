@@ -1,6 +1,8 @@
 // Stand-in for the loader's DeferredHolder: bound once its registry fires.
 package net.neoforged.neoforge.registries;
 
+import java.util.Optional;
+import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
@@ -20,6 +22,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return new DeferredHolder<>(key);
 	}
 
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
+		return create(ResourceKey.create(registryKey, id));
+	}
+
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
@@ -33,6 +39,11 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public R value() {
 		return get();
+	}
+
+	@Override
+	public Optional<ResourceKey<R>> unwrapKey() {
+		return Optional.of(key);
 	}
 
 	public boolean isBound() {

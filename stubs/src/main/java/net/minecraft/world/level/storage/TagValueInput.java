@@ -3,7 +3,7 @@ package net.minecraft.world.level.storage;
 
 import java.util.Optional;
 
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.ProblemReporter;
 
@@ -14,8 +14,13 @@ public class TagValueInput implements ValueInput {
 		this.tag = tag;
 	}
 
-	public static ValueInput create(ProblemReporter reporter, RegistryAccess registries, CompoundTag tag) {
+	public static ValueInput create(ProblemReporter reporter, HolderLookup.Provider registries, CompoundTag tag) {
 		return new TagValueInput(tag);
+	}
+
+	// The tag read from; the block entity's persistent data is kept in it as a whole.
+	public CompoundTag asTag() {
+		return tag;
 	}
 
 	@Override

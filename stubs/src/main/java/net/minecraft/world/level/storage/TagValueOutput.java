@@ -1,7 +1,7 @@
 // Stand-in for the game's TagValueOutput: writes into a CompoundTag.
 package net.minecraft.world.level.storage;
 
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.ProblemReporter;
 
@@ -16,7 +16,7 @@ public class TagValueOutput implements ValueOutput {
 		return new TagValueOutput(new CompoundTag());
 	}
 
-	public static TagValueOutput createWithContext(ProblemReporter reporter, RegistryAccess registries) {
+	public static TagValueOutput createWithContext(ProblemReporter reporter, HolderLookup.Provider registries) {
 		return new TagValueOutput(new CompoundTag());
 	}
 

@@ -1,0 +1,6 @@
+// Stand-in for the game's Font: the text renderer handed to drawing calls (no glyphs).
+package net.minecraft.client.gui;
+
+public class Font {
+	public final int lineHeight = 9;
+}

@@ -1,0 +1,54 @@
+// Stand-in for the game's GuiGraphics: records the drawing calls (texture blits, strings, the tooltip) so a screen can be read back.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+public class GuiGraphics {
+	private final List<Blit> blits = new ArrayList<>();
+	private final List<Text> strings = new ArrayList<>();
+	private Tooltip tooltip;
+
+	public void blit(RenderPipeline pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		blits.add(new Blit(pipeline, texture, x, y, u, v, width, height, textureWidth, textureHeight));
+	}
+
+	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		strings.add(new Text(text, x, y, color, dropShadow));
+	}
+
+	public void setTooltipForNextFrame(Font font, Component text, int x, int y) {
+		tooltip = new Tooltip(text, ItemStack.EMPTY, x, y);
+	}
+
+	public void setTooltipForNextFrame(Font font, ItemStack stack, int x, int y) {
+		tooltip = new Tooltip(null, stack, x, y);
+	}
+
+	public List<Blit> blits() {
+		return blits;
+	}
+
+	public List<Text> strings() {
+		return strings;
+	}
+
+	public Tooltip tooltip() {
+		return tooltip;
+	}
+
+	public record Blit(RenderPipeline pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+
+	public record Text(Component text, int x, int y, int color, boolean dropShadow) {
+	}
+
+	public record Tooltip(Component text, ItemStack stack, int x, int y) {
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for the game's ParticleEngine: the provider of each particle type and the live particles, ticked with the client.
+package net.minecraft.client.particle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.util.RandomSource;
+
+public class ParticleEngine {
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	private final List<Particle> particles = new ArrayList<>();
+
+	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		providers.put(type, registration.create(new MutableSpriteSet()));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
+		if (provider == null)
+			return null;
+		Particle particle = provider.createParticle(options, Minecraft.getInstance().level, x, y, z, xSpeed, ySpeed, zSpeed);
+		if (particle != null)
+			add(particle);
+		return particle;
+	}
+
+	public void add(Particle particle) {
+		particles.add(particle);
+	}
+
+	public void tick() {
+		for (Particle particle : List.copyOf(particles))
+			particle.tick();
+		particles.removeIf(particle -> !particle.isAlive());
+	}
+
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+
+	static class MutableSpriteSet implements SpriteSet {
+		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
+
+		@Override
+		public TextureAtlasSprite get(int age, int lifetime) {
+			return sprites.isEmpty() ? null : sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
+		}
+
+		@Override
+		public TextureAtlasSprite get(RandomSource random) {
+			return sprites.isEmpty() ? null : sprites.get(random.nextInt(sprites.size()));
+		}
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for the game's EntityRendererProvider: builds a renderer from the client's rendering context.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.layers.EquipmentLayerRenderer;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(Context context);
+
+	class Context {
+		private final EntityRenderDispatcher entityRenderDispatcher;
+		private final EntityModelSet modelSet;
+		private final EquipmentLayerRenderer equipmentRenderer;
+		private final Font font;
+
+		public Context(EntityRenderDispatcher entityRenderDispatcher, EntityModelSet modelSet, EquipmentLayerRenderer equipmentRenderer, Font font) {
+			this.entityRenderDispatcher = entityRenderDispatcher;
+			this.modelSet = modelSet;
+			this.equipmentRenderer = equipmentRenderer;
+			this.font = font;
+		}
+
+		public EntityRenderDispatcher getEntityRenderDispatcher() {
+			return entityRenderDispatcher;
+		}
+
+		public EntityModelSet getModelSet() {
+			return modelSet;
+		}
+
+		public ModelPart bakeLayer(ModelLayerLocation location) {
+			return modelSet.bakeLayer(location);
+		}
+
+		public EquipmentLayerRenderer getEquipmentRenderer() {
+			return equipmentRenderer;
+		}
+
+		public Font getFont() {
+			return font;
+		}
+	}
+}

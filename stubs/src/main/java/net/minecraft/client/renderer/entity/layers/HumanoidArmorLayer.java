@@ -1,0 +1,25 @@
+// Stand-in for the game's HumanoidArmorLayer: the armor pass of a humanoid with its inner and outer armor models (nothing is drawn).
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+
+public class HumanoidArmorLayer<S extends HumanoidRenderState, M extends HumanoidModel<S>, A extends HumanoidModel<S>> extends RenderLayer<S, M> {
+	private final A innerModel;
+	private final A outerModel;
+	private final EquipmentLayerRenderer equipmentRenderer;
+
+	public HumanoidArmorLayer(RenderLayerParent<S, M> renderer, A innerModel, A outerModel, EquipmentLayerRenderer equipmentRenderer) {
+		super(renderer);
+		this.innerModel = innerModel;
+		this.outerModel = outerModel;
+		this.equipmentRenderer = equipmentRenderer;
+	}
+
+	@Override
+	public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, S renderState, float yRot, float xRot) {
+	}
+}

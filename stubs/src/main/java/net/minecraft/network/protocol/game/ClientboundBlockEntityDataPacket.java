@@ -1,0 +1,22 @@
+// Stand-in for the game's ClientboundBlockEntityDataPacket: a block entity's update tag for its client copy.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class ClientboundBlockEntityDataPacket {
+	private final CompoundTag tag;
+
+	private ClientboundBlockEntityDataPacket(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public static ClientboundBlockEntityDataPacket create(BlockEntity blockEntity) {
+		return new ClientboundBlockEntityDataPacket(blockEntity.getUpdateTag(RegistryAccess.INSTANCE));
+	}
+
+	public CompoundTag getTag() {
+		return tag;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's EntityTypeTags.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityTypeTags {
+	public static final TagKey<EntityType<?>> UNDEAD = create("undead");
+	public static final TagKey<EntityType<?>> ILLAGER = create("illager");
+	public static final TagKey<EntityType<?>> ARTHROPOD = create("arthropod");
+
+	private static TagKey<EntityType<?>> create(String name) {
+		return TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name));
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the game's DamageTypes: the keys, each bound to a plain type in the damage type registry.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface DamageTypes {
+	ResourceKey<DamageType> IN_FIRE = register("in_fire", "inFire");
+	ResourceKey<DamageType> LIGHTNING_BOLT = register("lightning_bolt", "lightningBolt");
+	ResourceKey<DamageType> CACTUS = register("cactus", "cactus");
+	ResourceKey<DamageType> DROWN = register("drown", "drown");
+	ResourceKey<DamageType> FALL = register("fall", "fall");
+	ResourceKey<DamageType> FLY_INTO_WALL = register("fly_into_wall", "flyIntoWall");
+	ResourceKey<DamageType> FELL_OUT_OF_WORLD = register("out_of_world", "outOfWorld");
+	ResourceKey<DamageType> GENERIC = register("generic", "generic");
+	ResourceKey<DamageType> MAGIC = register("magic", "magic");
+	ResourceKey<DamageType> FALLING_ANVIL = register("falling_anvil", "anvil");
+	ResourceKey<DamageType> FREEZE = register("freeze", "freeze");
+	ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack", "player");
+	ResourceKey<DamageType> MOB_ATTACK = register("mob_attack", "mob");
+	ResourceKey<DamageType> ARROW = register("arrow", "arrow");
+	ResourceKey<DamageType> THORNS = register("thorns", "thorns");
+	ResourceKey<DamageType> EXPLOSION = register("explosion", "explosion");
+	ResourceKey<DamageType> PLAYER_EXPLOSION = register("player_explosion", "explosion.player");
+
+	private static ResourceKey<DamageType> register(String name, String msgId) {
+		ResourceKey<DamageType> key = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));
+		Registry<DamageType> registry = RegistryAccess.INSTANCE.lookupOrThrow(Registries.DAMAGE_TYPE);
+		if (!registry.containsKey(key.location()))
+			Registry.register(registry, key.location(), new DamageType(msgId, 0.1f));
+		return key;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's ItemUseAnimation.
+package net.minecraft.world.item;
+
+public enum ItemUseAnimation {
+	NONE,
+	EAT,
+	DRINK,
+	BOW
+}

@@ -1,0 +1,33 @@
+// Stand-in for the game's Consumable: how long a stack takes to eat or drink, and how it looks doing so.
+package net.minecraft.world.item.component;
+
+import net.minecraft.world.item.ItemUseAnimation;
+
+public record Consumable(float consumeSeconds, ItemUseAnimation animation) {
+	public int consumeTicks() {
+		return (int) (consumeSeconds * 20f);
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		private float consumeSeconds = 1.6f;
+		private ItemUseAnimation animation = ItemUseAnimation.EAT;
+
+		public Builder consumeSeconds(float consumeSeconds) {
+			this.consumeSeconds = consumeSeconds;
+			return this;
+		}
+
+		public Builder animation(ItemUseAnimation animation) {
+			this.animation = animation;
+			return this;
+		}
+
+		public Consumable build() {
+			return new Consumable(consumeSeconds, animation);
+		}
+	}
+}
