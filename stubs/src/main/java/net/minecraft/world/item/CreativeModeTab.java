@@ -62,7 +62,7 @@ public class CreativeModeTab {
 		List<ItemStack> contents = new ArrayList<>();
 		Output output = (stack, visibility) -> {
 			if (contents.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+				throw new IllegalStateException("Tab " + displayName.getString() + " lists " + stack + " twice");
 			contents.add(stack);
 		};
 		displayItemsGenerator.accept(parameters, output);

@@ -47,7 +47,7 @@ public final class ModelPart {
 	public ModelPart getChild(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("No model part named " + name);
 		return part;
 	}
 
