@@ -13,20 +13,31 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.layers.EquipmentLayerRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -36,7 +47,17 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
+import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.VillagerTradingManager;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -55,8 +76,8 @@ public class Launcher {
 			if (own > 0)
 				System.out.println("registered " + key.location() + ": " + own);
 		}
-		for (net.minecraft.world.item.CreativeModeTab tab : net.neoforged.neoforge.common.CreativeModeTabRegistry.getSortedCreativeModeTabs())
-			System.out.println("tab " + net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().size() + " items");
+		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs())
+			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().size() + " items");
 		ServerPlayer player = startWorld();
 		for (int i = 0; i < ticks; i++)
 			tick();
@@ -80,31 +101,31 @@ public class Launcher {
 		}
 		for (ResourceKey<? extends Registry<?>> key : registryKeys())
 			modBus.post(new RegisterEvent(key));
-		modBus.post(new net.neoforged.neoforge.event.ModifyDefaultComponentsEvent());
-		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
-		modBus.post(new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent());
-		modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+		modBus.post(new ModifyDefaultComponentsEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterSpawnPlacementsEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		setupClient();
 		modBus.post(new FMLClientSetupEvent());
-		for (net.minecraft.world.item.CreativeModeTab tab : net.neoforged.neoforge.common.CreativeModeTabRegistry.getSortedCreativeModeTabs())
-			tab.buildContents(new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(true));
-		net.neoforged.neoforge.common.VillagerTradingManager.postVillagerEvents();
+		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs())
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+		VillagerTradingManager.postVillagerEvents();
 	}
 
 	// The client's part: layer definitions baked into the model set, a renderer built for each entity type, particle providers, menu screens, item model properties.
 	private static void setupClient() {
 		Minecraft client = Minecraft.getInstance();
-		java.util.Map<net.minecraft.client.model.geom.ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers = new java.util.HashMap<>(net.minecraft.client.model.geom.LayerDefinitions.createRoots());
-		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		client.setEntityModels(new net.minecraft.client.model.geom.EntityModelSet(layers));
-		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
-		net.minecraft.client.renderer.entity.EntityRendererProvider.Context context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(client.getEntityRenderDispatcher(), client.getEntityModels(), new net.minecraft.client.renderer.entity.layers.EquipmentLayerRenderer(), client.font);
-		client.getEntityRenderDispatcher().setRenderers(net.minecraft.client.renderer.entity.EntityRenderers.createEntityRenderers(context));
-		modBus.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent(client.particleEngine));
-		modBus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
-		modBus.post(new net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent());
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(LayerDefinitions.createRoots());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		client.setEntityModels(new EntityModelSet(layers));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(client.getEntityRenderDispatcher(), client.getEntityModels(), new EquipmentLayerRenderer(), client.font);
+		client.getEntityRenderDispatcher().setRenderers(EntityRenderers.createEntityRenderers(context));
+		modBus.post(new RegisterParticleProvidersEvent(client.particleEngine));
+		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterRangeSelectItemModelPropertyEvent());
 	}
 
 	// Opens a new world: the server with its overworld, the client with its level, and one player logged in.

@@ -28,6 +28,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
@@ -140,6 +141,21 @@ class BlocksItemsTest {
 		player.attack(zombie);
 		assertEquals(0.4, zombie.getDeltaMovement().y, 1e-6);
 		assertEquals(-0.5, zombie.getDeltaMovement().z, 1e-6);
+	}
+
+	@Test
+	void drinkingMatchaTeaRunsItsProcedureWhenFinished() {
+		ItemStack tea = new ItemStack(HolidayArrivalModItems.MATCHA_TEA.get());
+		// A full player drinks only in creative, where the drink is not used up.
+		player.getAbilities().instabuild = true;
+		player.setItemInHand(InteractionHand.MAIN_HAND, tea);
+		tea.use(level, player, InteractionHand.MAIN_HAND);
+		Launcher.tick();
+		assertFalse(player.hasEffect(MobEffects.INVISIBILITY));
+		for (int i = 0; i < 40; i++)
+			Launcher.tick();
+		assertEquals(3, player.getEffect(MobEffects.DOLPHINS_GRACE).getAmplifier());
+		assertTrue(player.hasEffect(MobEffects.INVISIBILITY) && player.hasEffect(MobEffects.SLOW_FALLING));
 	}
 
 	@Test

@@ -75,6 +75,20 @@ class EntitiesTest {
 	}
 
 	@Test
+	void theGameWideTickHandlerMakesTheBakeryDropFoodEveryThreeSeconds() {
+		add(level, HolidayArrivalModEntities.BURNINGBAKERY.get(), 50, 0, 0);
+		Launcher.tick();
+		List<ItemEntity> food = found(ItemEntity.class);
+		assertEquals(1, food.size());
+		assertTrue(List.of(Items.COOKIE, Items.BREAD, Items.PUMPKIN_PIE, Items.CAKE).contains(food.get(0).getItem().getItem()));
+		for (int i = 0; i < 59; i++)
+			Launcher.tick();
+		assertEquals(1, found(ItemEntity.class).size());
+		Launcher.tick();
+		assertEquals(2, found(ItemEntity.class).size());
+	}
+
+	@Test
 	void aSpawnProcedureRunsOnSpawn() {
 		ZombiePrincessEntity princess = HolidayArrivalModEntities.ZOMBIE_PRINCESS.get().spawn(level, new BlockPos(50, 0, 0), EntitySpawnReason.NATURAL);
 		assertTrue(princess.getEntityData().get(ZombiePrincessEntity.DATA_itswithforce));
