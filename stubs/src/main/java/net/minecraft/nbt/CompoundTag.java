@@ -24,10 +24,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void putFloat(String key, float value) {
-		values.put(key, value);
-	}
-
 	public void putDouble(String key, double value) {
 		values.put(key, value);
 	}
@@ -70,14 +66,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.intValue() : fallback;
 	}
 
-	public long getLongOr(String key, long fallback) {
-		return values.get(key) instanceof Number n ? n.longValue() : fallback;
-	}
-
-	public float getFloatOr(String key, float fallback) {
-		return values.get(key) instanceof Number n ? n.floatValue() : fallback;
-	}
-
 	public double getDoubleOr(String key, double fallback) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : fallback;
 	}
@@ -113,14 +101,6 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag getCompoundOrEmpty(String key) {
 		return getCompound(key).orElseGet(CompoundTag::new);
-	}
-
-	public Optional<ListTag> getList(String key) {
-		return values.get(key) instanceof ListTag t ? Optional.of(t) : Optional.empty();
-	}
-
-	public ListTag getListOrEmpty(String key) {
-		return getList(key).orElseGet(ListTag::new);
 	}
 
 	@Override

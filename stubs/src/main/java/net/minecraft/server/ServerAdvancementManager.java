@@ -78,10 +78,6 @@ public class ServerAdvancementManager {
 		return advancements.get(id);
 	}
 
-	public Collection<AdvancementHolder> getAllAdvancements() {
-		return Collections.unmodifiableCollection(advancements.values());
-	}
-
 	// A small JSON reader: objects become maps, arrays lists, strings strings; other values are kept as text.
 	private static final class Json {
 		private final String s;

@@ -23,13 +23,6 @@ public class PoseStack {
 		return poses.peek();
 	}
 
-	public void translate(double x, double y, double z) {
-		Pose pose = poses.peek();
-		pose.x += x * pose.xScale;
-		pose.y += y * pose.yScale;
-		pose.z += z * pose.zScale;
-	}
-
 	public void scale(float x, float y, float z) {
 		Pose pose = poses.peek();
 		pose.xScale *= x;

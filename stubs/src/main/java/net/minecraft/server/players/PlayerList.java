@@ -23,10 +23,6 @@ public class PlayerList {
 		return advancements.computeIfAbsent(player.getUUID(), id -> new PlayerAdvancements());
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
-
 	public ServerPlayer getPlayer(java.util.UUID uuid) {
 		return players.stream().filter(p -> p.getUUID().equals(uuid)).findFirst().orElse(null);
 	}

@@ -36,10 +36,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
 	public MobEffect withSoundOnAdded(SoundEvent sound) {
 		soundOnAdded = sound;
 		return this;

@@ -167,10 +167,6 @@ public abstract class Entity {
 		setData(type.get(), value);
 	}
 
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
-	}
-
 	public double getX() {
 		return position.x;
 	}
@@ -294,10 +290,6 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean isNoGravity() {
 		return noGravity;
 	}
@@ -306,24 +298,12 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void setSilent(boolean silent) {
 		this.silent = silent;
 	}
 
-	public boolean isShiftKeyDown() {
-		return shiftKeyDown;
-	}
-
 	public void setShiftKeyDown(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean isSprinting() {
-		return sprinting;
 	}
 
 	public void setSprinting(boolean sprinting) {
@@ -393,21 +373,6 @@ public abstract class Entity {
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
 		return true;
-	}
-
-	public void stopRiding() {
-		if (vehicle != null) {
-			vehicle.passengers.remove(this);
-			vehicle = null;
-		}
-	}
-
-	public Entity getVehicle() {
-		return vehicle;
-	}
-
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
 	}
 
 	public Vec3 getPassengerRidingPosition(Entity passenger) {

@@ -70,14 +70,6 @@ public class EntityType<T extends Entity> {
 		return dimensions;
 	}
 
-	public float getWidth() {
-		return dimensions.width();
-	}
-
-	public float getHeight() {
-		return dimensions.height();
-	}
-
 	public boolean is(TagKey<EntityType<?>> tag) {
 		return false;
 	}

@@ -18,14 +18,6 @@ public class FoodData {
 		saturationLevel = Math.max(0f, Math.min(saturationLevel + saturation, foodLevel));
 	}
 
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
 	public boolean needsFood() {
 		return foodLevel < 20;
 	}

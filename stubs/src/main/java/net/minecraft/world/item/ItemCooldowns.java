@@ -7,10 +7,6 @@ import java.util.Map;
 public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
 
-	public boolean isOnCooldown(ItemStack stack) {
-		return cooldowns.getOrDefault(stack.getItem(), 0) > 0;
-	}
-
 	public void addCooldown(ItemStack stack, int ticks) {
 		if (ticks > 0)
 			cooldowns.put(stack.getItem(), ticks);

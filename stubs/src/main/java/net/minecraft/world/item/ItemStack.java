@@ -181,10 +181,6 @@ public final class ItemStack {
 			enchantments.merge(enchantment.value(), level, Math::max);
 	}
 
-	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
-		return enchantments.getOrDefault(enchantment.value(), 0);
-	}
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return getItem().use(level, player, hand);
 	}

@@ -46,10 +46,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return Optional.of(key);
 	}
 
-	public boolean isBound() {
-		return RegistryAccess.INSTANCE.lookupOrThrow(ResourceKey.<R>createRegistryKey(key.registry())).containsKey(key.location());
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

@@ -56,10 +56,6 @@ public abstract class AbstractWidget {
 		return visible && active;
 	}
 
-	public void setFocused(boolean focused) {
-		this.focused = focused;
-	}
-
 	public boolean isHoveredOrFocused() {
 		return isHovered || focused;
 	}

@@ -24,14 +24,6 @@ public class FurnaceFuelBurnTimeEvent extends Event implements ICancellableEvent
 		return itemStack;
 	}
 
-	public RecipeType<?> getRecipeType() {
-		return recipeType;
-	}
-
-	public FuelValues getFuelValues() {
-		return fuelValues;
-	}
-
 	public void setBurnTime(int burnTime) {
 		if (burnTime >= 0) {
 			this.burnTime = burnTime;

@@ -37,10 +37,6 @@ public class AttributeInstance {
 		return modifiers.remove(id) != null;
 	}
 
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
-	}
-
 	public double getValue() {
 		double value = baseValue;
 		for (AttributeModifier m : modifiers.values())

@@ -18,10 +18,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(WrappedGoal::getPriority));
 	}
 
-	public Set<WrappedGoal> getAvailableGoals() {
-		return new LinkedHashSet<>(goals);
-	}
-
 	public void tick() {
 		for (WrappedGoal entry : goals) {
 			if (entry.running && !entry.getGoal().canContinueToUse())

@@ -18,8 +18,4 @@ public class WrappedGoal {
 	public Goal getGoal() {
 		return goal;
 	}
-
-	public boolean isRunning() {
-		return running;
-	}
 }

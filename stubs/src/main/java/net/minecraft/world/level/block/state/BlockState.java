@@ -45,9 +45,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	// Air and liquids give way to a block placed into them.
-	public boolean canBeReplaced(BlockPlaceContext context) {
-		return isAir() || owner instanceof LiquidBlock;
-	}
 
 	public boolean canOcclude() {
 		return owner.properties().canOcclude;
