@@ -1,5 +1,4 @@
-// The stand-in host's start: does for the mod what the loader and the game do, opens a small world
-// with one player, runs some server ticks and quits. Tests boot the mod through it too.
+// The stand-in host's start: loads the mod as the loader and the game would, opens a small world with one player, runs some ticks and quits.
 package standin;
 
 import java.io.File;
@@ -34,7 +33,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
@@ -63,8 +61,9 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
-	public static final String MOD_PACKAGE = "net.mcreator.holidayarrival";
+	private static final String MOD_PACKAGE = "net.mcreator.holidayarrival";
 	public static IEventBus modBus;
+	private static String modId;
 	public static MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
@@ -72,7 +71,7 @@ public class Launcher {
 		boot();
 		for (ResourceKey<? extends Registry<?>> key : registryKeys()) {
 			Registry<?> registry = RegistryAccess.INSTANCE.lookupOrThrow(key);
-			long own = registry.keySet().stream().filter(id -> id.getNamespace().equals("holiday_arrival")).count();
+			long own = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
 			if (own > 0)
 				System.out.println("registered " + key.location() + ": " + own);
 		}
@@ -96,8 +95,10 @@ public class Launcher {
 				subscribe(c);
 		}
 		for (Class<?> c : classes) {
-			if (c.isAnnotationPresent(Mod.class))
+			if (c.isAnnotationPresent(Mod.class)) {
+				modId = c.getAnnotation(Mod.class).value();
 				c.getConstructor(IEventBus.class).newInstance(modBus);
+			}
 		}
 		for (ResourceKey<? extends Registry<?>> key : registryKeys())
 			modBus.post(new RegisterEvent(key));
@@ -121,7 +122,7 @@ public class Launcher {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		client.setEntityModels(new EntityModelSet(layers));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(client.getEntityRenderDispatcher(), client.getEntityModels(), new EquipmentLayerRenderer(), client.font);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(client.getEntityModels(), new EquipmentLayerRenderer());
 		client.getEntityRenderDispatcher().setRenderers(EntityRenderers.createEntityRenderers(context));
 		modBus.post(new RegisterParticleProvidersEvent(client.particleEngine));
 		modBus.post(new RegisterMenuScreensEvent());

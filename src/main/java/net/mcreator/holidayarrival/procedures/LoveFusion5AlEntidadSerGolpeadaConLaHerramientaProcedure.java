@@ -13,8 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class LoveFusion5AlEntidadSerGolpeadaConLaHerramientaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Hit effect at the target's spot, as CrystalShatterFusion: hearts with party sparks
-		// and a chime.
+		// Hit effect at the target's spot: hearts with party sparks and a chime.
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.HEART, x, y + 1, z, 6, 0.5, 0.5, 0.5, 0.08);
 		if (world instanceof ServerLevel _level)

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SolidBlockProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// The food block stands only on a solid block below it.
+		// The block stands only on a solid block below it.
 		return world.getBlockState(BlockPos.containing(x, y - 1, z)).canOcclude();
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for the game's MapCodec (of its DataFixerUpper library): here only the unit codec of one value.
+// Stand-in for the game's MapCodec (of its DataFixerUpper library): only the unit codec's shape, as nothing is decoded here.
 package com.mojang.serialization;
 
 public class MapCodec<A> {
-	private final A value;
-
-	private MapCodec(A value) {
-		this.value = value;
-	}
-
 	public static <A> MapCodec<A> unit(A value) {
-		return new MapCodec<>(value);
+		return new MapCodec<>();
 	}
 }

@@ -4,15 +4,13 @@ package net.minecraft.core;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
-	DOWN("down", Axis.Y, AxisDirection.NEGATIVE), UP("up", Axis.Y, AxisDirection.POSITIVE), NORTH("north", Axis.Z, AxisDirection.NEGATIVE), SOUTH("south", Axis.Z, AxisDirection.POSITIVE), WEST("west", Axis.X,
-			AxisDirection.NEGATIVE), EAST("east", Axis.X, AxisDirection.POSITIVE);
+	DOWN(Axis.Y, AxisDirection.NEGATIVE), UP(Axis.Y, AxisDirection.POSITIVE), NORTH(Axis.Z, AxisDirection.NEGATIVE), SOUTH(Axis.Z, AxisDirection.POSITIVE), WEST(Axis.X, AxisDirection.NEGATIVE), EAST(Axis.X,
+			AxisDirection.POSITIVE);
 
-	private final String name;
 	private final Axis axis;
 	private final AxisDirection axisDirection;
 
-	Direction(String name, Axis axis, AxisDirection axisDirection) {
-		this.name = name;
+	Direction(Axis axis, AxisDirection axisDirection) {
 		this.axis = axis;
 		this.axisDirection = axisDirection;
 	}
@@ -47,24 +45,8 @@ public enum Direction implements StringRepresentable {
 		return getClockWise().getOpposite();
 	}
 
-	@Override
-	public String getSerializedName() {
-		return name;
-	}
-
-	public enum Axis implements StringRepresentable {
-		X("x"), Y("y"), Z("z");
-
-		private final String name;
-
-		Axis(String name) {
-			this.name = name;
-		}
-
-		@Override
-		public String getSerializedName() {
-			return name;
-		}
+	public enum Axis {
+		X, Y, Z
 	}
 
 	public enum AxisDirection {

@@ -25,7 +25,6 @@ public interface Holder<T> {
 		return this == other || unwrapKey().isPresent() && unwrapKey().equals(other.unwrapKey()) || value() == other.value();
 	}
 
-	// A holder bound to its registry key; the value is looked up when read.
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final Supplier<T> value;
@@ -33,10 +32,6 @@ public interface Holder<T> {
 		public Reference(ResourceKey<T> key, Supplier<T> value) {
 			this.key = key;
 			this.value = value;
-		}
-
-		public ResourceKey<T> key() {
-			return key;
 		}
 
 		@Override

@@ -39,7 +39,7 @@ public class Registry<T> implements Iterable<T> {
 
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		if (!byId.containsKey(key.location()))
-			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
+			throw new IllegalStateException(key + " is not registered");
 		return new Holder.Reference<>(key, () -> byId.get(key.location()));
 	}
 
@@ -58,10 +58,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
-	}
-
-	public int size() {
-		return byId.size();
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -43,10 +42,6 @@ public class CompoundTag implements Tag {
 
 	public void remove(String key) {
 		values.remove(key);
-	}
-
-	public Set<String> keySet() {
-		return values.keySet();
 	}
 
 	public boolean isEmpty() {
@@ -89,10 +84,6 @@ public class CompoundTag implements Tag {
 	public Optional<Boolean> getBoolean(String key) {
 		Object v = values.get(key);
 		return v instanceof Boolean b ? Optional.of(b) : v instanceof Number n ? Optional.of(n.intValue() != 0) : Optional.empty();
-	}
-
-	public Optional<String> getString(String key) {
-		return values.get(key) instanceof String s ? Optional.of(s) : Optional.empty();
 	}
 
 	public Optional<CompoundTag> getCompound(String key) {

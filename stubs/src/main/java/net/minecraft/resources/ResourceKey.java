@@ -36,6 +36,6 @@ public final class ResourceKey<T> {
 
 	@Override
 	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return registryName + "/" + location;
 	}
 }

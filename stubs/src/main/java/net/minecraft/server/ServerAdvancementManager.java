@@ -11,12 +11,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -67,11 +65,10 @@ public class ServerAdvancementManager {
 		Object root = new Json(json).value();
 		if (!(root instanceof Map<?, ?> object))
 			return;
-		Optional<ResourceLocation> parent = object.get("parent") instanceof String p ? Optional.of(ResourceLocation.parse(p)) : Optional.empty();
 		List<String> criteria = new ArrayList<>();
 		if (object.get("criteria") instanceof Map<?, ?> map)
 			map.keySet().forEach(k -> criteria.add((String) k));
-		advancements.put(id, new AdvancementHolder(id, new Advancement(parent, criteria)));
+		advancements.put(id, new AdvancementHolder(id, new Advancement(criteria)));
 	}
 
 	public AdvancementHolder get(ResourceLocation id) {

@@ -1,20 +1,10 @@
-// Stand-in for the game's SoundEvent.
+// Stand-in for the game's SoundEvent: only its identity in the sound registry, as sound does nothing here.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation location() {
-		return location;
+		return new SoundEvent();
 	}
 }

@@ -8,15 +8,7 @@ public interface RandomSource {
 		return Seeded.next();
 	}
 
-	static RandomSource create(long seed) {
-		return new Seeded(seed);
-	}
-
 	int nextInt(int bound);
-
-	default int nextInt(int origin, int bound) {
-		return origin >= bound ? origin : origin + nextInt(bound - origin);
-	}
 
 	float nextFloat();
 

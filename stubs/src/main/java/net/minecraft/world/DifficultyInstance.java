@@ -1,10 +1,5 @@
-// Stand-in for the game's DifficultyInstance: the level's difficulty, nothing computed from it.
+// Stand-in for the game's DifficultyInstance: nothing is computed from the difficulty here.
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty base;
-
-	public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
-		this.base = base;
-	}
 }

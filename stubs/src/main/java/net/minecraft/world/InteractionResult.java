@@ -7,15 +7,7 @@ public interface InteractionResult {
 	Fail FAIL = new Fail();
 	Pass PASS = new Pass();
 
-	default boolean consumesAction() {
-		return false;
-	}
-
 	final class Success implements InteractionResult {
-		@Override
-		public boolean consumesAction() {
-			return true;
-		}
 	}
 
 	final class Fail implements InteractionResult {

@@ -30,11 +30,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY;
 	}
@@ -45,13 +40,6 @@ public class SimpleContainer implements Container {
 		if (!result.isEmpty())
 			setChanged();
 		return result;
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = items.get(slot);
-		items.set(slot, ItemStack.EMPTY);
-		return stack;
 	}
 
 	@Override
@@ -69,11 +57,5 @@ public class SimpleContainer implements Container {
 	@Override
 	public boolean stillValid(Player player) {
 		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		items.clear();
-		setChanged();
 	}
 }

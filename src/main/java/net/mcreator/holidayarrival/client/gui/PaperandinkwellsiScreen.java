@@ -8,33 +8,19 @@ import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class PaperandinkwellsiScreen extends AbstractContainerScreen<PaperandinkwellsiMenu> implements HolidayArrivalModScreens.ScreenAccessor {
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-	private boolean menuStateUpdateActive = false;
-
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("holiday_arrival:textures/screens/paperandinkwellsi.png");
 
 	public PaperandinkwellsiScreen(PaperandinkwellsiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.imageWidth = 176;
 		this.imageHeight = 166;
 	}
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-
-		menuStateUpdateActive = false;
+		// No widgets, so no state to update.
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 
 // Vanilla creeper model with its own texture.
 public class AmberCreeperRenderer extends MobRenderer<AmberCreeperEntity, CreeperRenderState, CreeperModel> {
-	private AmberCreeperEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/amber_creeper.png");
 
 	public AmberCreeperRenderer(EntityRendererProvider.Context context) {
@@ -20,12 +19,6 @@ public class AmberCreeperRenderer extends MobRenderer<AmberCreeperEntity, Creepe
 	@Override
 	public CreeperRenderState createRenderState() {
 		return new CreeperRenderState();
-	}
-
-	@Override
-	public void extractRenderState(AmberCreeperEntity entity, CreeperRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class ByuRenderer extends MobRenderer<ByuEntity, LivingEntityRenderState, Modelbyu> {
-	private ByuEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/byu.png");
 
 	public ByuRenderer(EntityRendererProvider.Context context) {
@@ -29,7 +28,6 @@ public class ByuRenderer extends MobRenderer<ByuEntity, LivingEntityRenderState,
 	@Override
 	public void extractRenderState(ByuEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class CakeTurretRenderer extends MobRenderer<CakeTurretEntity, LivingEntityRenderState, Modelcaketurret> {
-	private CakeTurretEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/cake_turret.png");
 
 	public CakeTurretRenderer(EntityRendererProvider.Context context) {
@@ -29,7 +28,6 @@ public class CakeTurretRenderer extends MobRenderer<CakeTurretEntity, LivingEnti
 	@Override
 	public void extractRenderState(CakeTurretEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

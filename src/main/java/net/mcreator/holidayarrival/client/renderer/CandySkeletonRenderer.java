@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 
 // Biped (player-shaped) mob with armor.
 public class CandySkeletonRenderer extends HumanoidMobRenderer<CandySkeletonEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private CandySkeletonEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/candy_skeleton.png");
 
 	public CandySkeletonRenderer(EntityRendererProvider.Context context) {
@@ -22,12 +21,6 @@ public class CandySkeletonRenderer extends HumanoidMobRenderer<CandySkeletonEnti
 	@Override
 	public HumanoidRenderState createRenderState() {
 		return new HumanoidRenderState();
-	}
-
-	@Override
-	public void extractRenderState(CandySkeletonEntity entity, HumanoidRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class CauldronTurretRenderer extends MobRenderer<CauldronTurretEntity, LivingEntityRenderState, Modelcauldronturret> {
-	private CauldronTurretEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/cauldron_turret.png");
 
 	public CauldronTurretRenderer(EntityRendererProvider.Context context) {
@@ -29,7 +28,6 @@ public class CauldronTurretRenderer extends MobRenderer<CauldronTurretEntity, Li
 	@Override
 	public void extractRenderState(CauldronTurretEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

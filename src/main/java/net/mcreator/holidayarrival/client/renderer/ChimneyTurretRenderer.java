@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class ChimneyTurretRenderer extends MobRenderer<ChimneyTurretEntity, LivingEntityRenderState, Modelchimneyturret> {
-	private ChimneyTurretEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/chimney_turret.png");
 
 	public ChimneyTurretRenderer(EntityRendererProvider.Context context) {
@@ -29,7 +28,6 @@ public class ChimneyTurretRenderer extends MobRenderer<ChimneyTurretEntity, Livi
 	@Override
 	public void extractRenderState(ChimneyTurretEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

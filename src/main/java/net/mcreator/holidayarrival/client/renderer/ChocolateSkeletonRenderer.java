@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 
 // Biped (player-shaped) mob with armor.
 public class ChocolateSkeletonRenderer extends HumanoidMobRenderer<ChocolateSkeletonEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private ChocolateSkeletonEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/chocolate_skeleton.png");
 
 	public ChocolateSkeletonRenderer(EntityRendererProvider.Context context) {
@@ -22,12 +21,6 @@ public class ChocolateSkeletonRenderer extends HumanoidMobRenderer<ChocolateSkel
 	@Override
 	public HumanoidRenderState createRenderState() {
 		return new HumanoidRenderState();
-	}
-
-	@Override
-	public void extractRenderState(ChocolateSkeletonEntity entity, HumanoidRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 	}
 
 	@Override

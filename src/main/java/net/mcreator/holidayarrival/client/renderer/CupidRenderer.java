@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class CupidRenderer extends MobRenderer<CupidEntity, LivingEntityRenderState, Modelcupid> {
-	private CupidEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/cupid.png");
 
 	public CupidRenderer(EntityRendererProvider.Context context) {
@@ -29,7 +28,6 @@ public class CupidRenderer extends MobRenderer<CupidEntity, LivingEntityRenderSt
 	@Override
 	public void extractRenderState(CupidEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

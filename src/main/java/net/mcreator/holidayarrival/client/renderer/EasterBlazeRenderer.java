@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class EasterBlazeRenderer extends MobRenderer<EasterBlazeEntity, LivingEntityRenderState, Modelblazemodel> {
-	private EasterBlazeEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/easter_blaze.png");
 
 	public EasterBlazeRenderer(EntityRendererProvider.Context context) {
@@ -18,12 +17,6 @@ public class EasterBlazeRenderer extends MobRenderer<EasterBlazeEntity, LivingEn
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(EasterBlazeEntity entity, LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 	}
 
 	@Override

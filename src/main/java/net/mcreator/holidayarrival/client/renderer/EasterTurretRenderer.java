@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class EasterTurretRenderer extends MobRenderer<EasterTurretEntity, LivingEntityRenderState, Modeleasterturret> {
-	private EasterTurretEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/easter_turret.png");
 
 	public EasterTurretRenderer(EntityRendererProvider.Context context) {
@@ -29,7 +28,6 @@ public class EasterTurretRenderer extends MobRenderer<EasterTurretEntity, Living
 	@Override
 	public void extractRenderState(EasterTurretEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

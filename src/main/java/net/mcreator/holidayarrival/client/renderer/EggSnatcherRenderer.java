@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class EggSnatcherRenderer extends MobRenderer<EggSnatcherEntity, LivingEntityRenderState, Modeleggsnatcher> {
-	private EggSnatcherEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/egg_snatcher.png");
 
 	public EggSnatcherRenderer(EntityRendererProvider.Context context) {
@@ -29,7 +28,6 @@ public class EggSnatcherRenderer extends MobRenderer<EggSnatcherEntity, LivingEn
 	@Override
 	public void extractRenderState(EggSnatcherEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

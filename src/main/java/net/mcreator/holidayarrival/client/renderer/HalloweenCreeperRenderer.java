@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 
 // Vanilla creeper model with its own texture.
 public class HalloweenCreeperRenderer extends MobRenderer<HalloweenCreeperEntity, CreeperRenderState, CreeperModel> {
-	private HalloweenCreeperEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/halloween_creeper.png");
 
 	public HalloweenCreeperRenderer(EntityRendererProvider.Context context) {
@@ -20,12 +19,6 @@ public class HalloweenCreeperRenderer extends MobRenderer<HalloweenCreeperEntity
 	@Override
 	public CreeperRenderState createRenderState() {
 		return new CreeperRenderState();
-	}
-
-	@Override
-	public void extractRenderState(HalloweenCreeperEntity entity, CreeperRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 	}
 
 	@Override

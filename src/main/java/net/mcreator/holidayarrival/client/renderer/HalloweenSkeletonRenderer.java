@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 
 // Biped (player-shaped) mob with armor.
 public class HalloweenSkeletonRenderer extends HumanoidMobRenderer<HalloweenSkeletonEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private HalloweenSkeletonEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/halloween_skeleton.png");
 
 	public HalloweenSkeletonRenderer(EntityRendererProvider.Context context) {
@@ -22,12 +21,6 @@ public class HalloweenSkeletonRenderer extends HumanoidMobRenderer<HalloweenSkel
 	@Override
 	public HumanoidRenderState createRenderState() {
 		return new HumanoidRenderState();
-	}
-
-	@Override
-	public void extractRenderState(HalloweenSkeletonEntity entity, HumanoidRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 	}
 
 	@Override

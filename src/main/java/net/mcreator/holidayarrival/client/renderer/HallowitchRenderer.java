@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 
 // Biped (player-shaped) mob with armor.
 public class HallowitchRenderer extends HumanoidMobRenderer<HallowitchEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private HallowitchEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/hallowitch.png");
 
 	public HallowitchRenderer(EntityRendererProvider.Context context) {
@@ -22,12 +21,6 @@ public class HallowitchRenderer extends HumanoidMobRenderer<HallowitchEntity, Hu
 	@Override
 	public HumanoidRenderState createRenderState() {
 		return new HumanoidRenderState();
-	}
-
-	@Override
-	public void extractRenderState(HallowitchEntity entity, HumanoidRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 
 // Biped (player-shaped) mob with armor.
 public class HauntedArmorRenderer extends HumanoidMobRenderer<HauntedArmorEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private HauntedArmorEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/haunted_armor.png");
 
 	public HauntedArmorRenderer(EntityRendererProvider.Context context) {
@@ -22,12 +21,6 @@ public class HauntedArmorRenderer extends HumanoidMobRenderer<HauntedArmorEntity
 	@Override
 	public HumanoidRenderState createRenderState() {
 		return new HumanoidRenderState();
-	}
-
-	@Override
-	public void extractRenderState(HauntedArmorEntity entity, HumanoidRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 	}
 
 	@Override

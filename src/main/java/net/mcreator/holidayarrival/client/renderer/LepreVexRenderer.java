@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 
 // Biped (player-shaped) mob with armor.
 public class LepreVexRenderer extends HumanoidMobRenderer<LepreVexEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private LepreVexEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/lepre_vex.png");
 
 	public LepreVexRenderer(EntityRendererProvider.Context context) {
@@ -22,12 +21,6 @@ public class LepreVexRenderer extends HumanoidMobRenderer<LepreVexEntity, Humano
 	@Override
 	public HumanoidRenderState createRenderState() {
 		return new HumanoidRenderState();
-	}
-
-	@Override
-	public void extractRenderState(LepreVexEntity entity, HumanoidRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 	}
 
 	@Override

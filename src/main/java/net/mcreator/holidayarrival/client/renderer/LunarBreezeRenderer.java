@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class LunarBreezeRenderer extends MobRenderer<LunarBreezeEntity, LivingEntityRenderState, Modelbreeze_wind_model> {
-	private LunarBreezeEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/lunar_breeze.png");
 
 	public LunarBreezeRenderer(EntityRendererProvider.Context context) {
@@ -18,12 +17,6 @@ public class LunarBreezeRenderer extends MobRenderer<LunarBreezeEntity, LivingEn
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(LunarBreezeEntity entity, LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class LunarBullRenderer extends MobRenderer<LunarBullEntity, LivingEntityRenderState, Modellunarbull> {
-	private LunarBullEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/lunar_bull.png");
 
 	public LunarBullRenderer(EntityRendererProvider.Context context) {
@@ -18,12 +17,6 @@ public class LunarBullRenderer extends MobRenderer<LunarBullEntity, LivingEntity
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(LunarBullEntity entity, LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class LunarDragonRenderer extends MobRenderer<LunarDragonEntity, LivingEntityRenderState, Modellunardragon> {
-	private LunarDragonEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/lunar_dragon.png");
 
 	public LunarDragonRenderer(EntityRendererProvider.Context context) {
@@ -29,7 +28,6 @@ public class LunarDragonRenderer extends MobRenderer<LunarDragonEntity, LivingEn
 	@Override
 	public void extractRenderState(LunarDragonEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class LunarHareRenderer extends MobRenderer<LunarHareEntity, LivingEntityRenderState, Modellunarhare> {
-	private LunarHareEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/lunar_hare.png");
 
 	public LunarHareRenderer(EntityRendererProvider.Context context) {
@@ -29,7 +28,6 @@ public class LunarHareRenderer extends MobRenderer<LunarHareEntity, LivingEntity
 	@Override
 	public void extractRenderState(LunarHareEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

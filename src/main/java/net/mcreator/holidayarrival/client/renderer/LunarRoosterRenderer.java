@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class LunarRoosterRenderer extends MobRenderer<LunarRoosterEntity, LivingEntityRenderState, Modellunarrooster> {
-	private LunarRoosterEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/lunar_rooster.png");
 
 	public LunarRoosterRenderer(EntityRendererProvider.Context context) {
@@ -29,7 +28,6 @@ public class LunarRoosterRenderer extends MobRenderer<LunarRoosterEntity, Living
 	@Override
 	public void extractRenderState(LunarRoosterEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 
 // Biped (player-shaped) mob with armor.
 public class LunarStrayRenderer extends HumanoidMobRenderer<LunarStrayEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private LunarStrayEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/lunar_stray.png");
 
 	public LunarStrayRenderer(EntityRendererProvider.Context context) {
@@ -22,12 +21,6 @@ public class LunarStrayRenderer extends HumanoidMobRenderer<LunarStrayEntity, Hu
 	@Override
 	public HumanoidRenderState createRenderState() {
 		return new HumanoidRenderState();
-	}
-
-	@Override
-	public void extractRenderState(LunarStrayEntity entity, HumanoidRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class MiniBombRenderer extends MobRenderer<MiniBombEntity, LivingEntityRenderState, Modelminibomb> {
-	private MiniBombEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/mini_bomb.png");
 
 	public MiniBombRenderer(EntityRendererProvider.Context context) {
@@ -29,7 +28,6 @@ public class MiniBombRenderer extends MobRenderer<MiniBombEntity, LivingEntityRe
 	@Override
 	public void extractRenderState(MiniBombEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

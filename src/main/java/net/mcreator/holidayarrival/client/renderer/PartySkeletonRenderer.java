@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 
 // Biped (player-shaped) mob with armor.
 public class PartySkeletonRenderer extends HumanoidMobRenderer<PartySkeletonEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private PartySkeletonEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/party_skeleton.png");
 
 	public PartySkeletonRenderer(EntityRendererProvider.Context context) {
@@ -22,12 +21,6 @@ public class PartySkeletonRenderer extends HumanoidMobRenderer<PartySkeletonEnti
 	@Override
 	public HumanoidRenderState createRenderState() {
 		return new HumanoidRenderState();
-	}
-
-	@Override
-	public void extractRenderState(PartySkeletonEntity entity, HumanoidRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 	}
 
 	@Override

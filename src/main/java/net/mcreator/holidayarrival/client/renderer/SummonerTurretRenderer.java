@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class SummonerTurretRenderer extends MobRenderer<SummonerTurretEntity, LivingEntityRenderState, Modelsummonerturret> {
-	private SummonerTurretEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/summoner_turret.png");
 
 	public SummonerTurretRenderer(EntityRendererProvider.Context context) {
@@ -29,7 +28,6 @@ public class SummonerTurretRenderer extends MobRenderer<SummonerTurretEntity, Li
 	@Override
 	public void extractRenderState(SummonerTurretEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

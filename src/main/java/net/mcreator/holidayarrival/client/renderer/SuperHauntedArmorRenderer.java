@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 
 // Biped (player-shaped) mob with armor.
 public class SuperHauntedArmorRenderer extends HumanoidMobRenderer<SuperHauntedArmorEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private SuperHauntedArmorEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/super_haunted_armor.png");
 
 	public SuperHauntedArmorRenderer(EntityRendererProvider.Context context) {
@@ -22,12 +21,6 @@ public class SuperHauntedArmorRenderer extends HumanoidMobRenderer<SuperHauntedA
 	@Override
 	public HumanoidRenderState createRenderState() {
 		return new HumanoidRenderState();
-	}
-
-	@Override
-	public void extractRenderState(SuperHauntedArmorEntity entity, HumanoidRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class TheYetiRenderer extends MobRenderer<TheYetiEntity, LivingEntityRenderState, Modeltheyeti> {
-	private TheYetiEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("holiday_arrival:textures/entities/the_yeti.png");
 
 	public TheYetiRenderer(EntityRendererProvider.Context context) {
@@ -29,7 +28,6 @@ public class TheYetiRenderer extends MobRenderer<TheYetiEntity, LivingEntityRend
 	@Override
 	public void extractRenderState(TheYetiEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

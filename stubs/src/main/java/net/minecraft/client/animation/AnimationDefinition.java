@@ -1,8 +1,6 @@
-// Stand-in for the game's AnimationDefinition: length, looping and the channels of each bone.
+// Stand-in for the game's AnimationDefinition: length, looping and the channels of each bone (the mod's have none).
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -10,13 +8,11 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	public KeyframeAnimation bake(ModelPart root) {
-		return KeyframeAnimation.bake(root, this);
+		return new KeyframeAnimation();
 	}
 
 	public static class Builder {
 		private final float length;
-		private final Map<String, List<AnimationChannel>> animationByBone = new HashMap<>();
-		private boolean looping;
 
 		private Builder(float length) {
 			this.length = length;
@@ -26,18 +22,8 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 			return new Builder(length);
 		}
 
-		public Builder looping() {
-			this.looping = true;
-			return this;
-		}
-
-		public Builder addAnimation(String bone, AnimationChannel channel) {
-			animationByBone.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
-			return this;
-		}
-
 		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping, animationByBone);
+			return new AnimationDefinition(length, false, Map.of());
 		}
 	}
 }

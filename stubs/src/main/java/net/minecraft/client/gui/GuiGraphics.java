@@ -1,4 +1,4 @@
-// Stand-in for the game's GuiGraphics: records the drawing calls (texture blits, strings, the tooltip) so a screen can be read back.
+// Stand-in for the game's GuiGraphics: records the texture blits and the tooltip so a screen can be read back; text is not drawn.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
 	private final List<Blit> blits = new ArrayList<>();
-	private final List<Text> strings = new ArrayList<>();
 	private Tooltip tooltip;
 
 	public void blit(RenderPipeline pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
@@ -20,7 +19,6 @@ public class GuiGraphics {
 	}
 
 	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		strings.add(new Text(text, x, y, color, dropShadow));
 	}
 
 	public void setTooltipForNextFrame(Font font, Component text, int x, int y) {
@@ -35,18 +33,11 @@ public class GuiGraphics {
 		return blits;
 	}
 
-	public List<Text> strings() {
-		return strings;
-	}
-
 	public Tooltip tooltip() {
 		return tooltip;
 	}
 
 	public record Blit(RenderPipeline pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
-
-	public record Text(Component text, int x, int y, int color, boolean dropShadow) {
 	}
 
 	public record Tooltip(Component text, ItemStack stack, int x, int y) {

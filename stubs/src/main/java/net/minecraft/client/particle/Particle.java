@@ -1,60 +1,25 @@
-// Stand-in for the game's Particle: position, motion, size, gravity and a lifetime counted down by tick (no collisions).
+// Stand-in for the game's Particle: ages each tick and is removed once its lifetime is over; it neither moves nor is drawn.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel level;
-	protected final RandomSource random = RandomSource.create();
-	protected double xo, yo, zo;
-	protected double x, y, z;
 	protected double xd, yd, zd;
-	protected boolean removed;
 	protected boolean hasPhysics = true;
-	protected float bbWidth = 0.6F, bbHeight = 1.8F;
 	protected int age;
 	protected int lifetime;
 	protected float gravity;
-	protected float friction = 0.98F;
+	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
-		setPos(x, y, z);
-		this.xo = x;
-		this.yo = y;
-		this.zo = z;
-		this.lifetime = (int) (4.0F / (random.nextFloat() * 0.9F + 0.1F));
-	}
-
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	protected void setSize(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	public void tick() {
-		xo = x;
-		yo = y;
-		zo = z;
-		if (age++ >= lifetime) {
+		if (age++ >= lifetime)
 			remove();
-			return;
-		}
-		yd -= 0.04 * gravity;
-		move(xd, yd, zd);
-		xd *= friction;
-		yd *= friction;
-		zd *= friction;
-	}
-
-	public void move(double dx, double dy, double dz) {
-		setPos(x + dx, y + dy, z + dz);
 	}
 
 	public void remove() {

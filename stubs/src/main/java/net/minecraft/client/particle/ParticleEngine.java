@@ -7,17 +7,16 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.util.RandomSource;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.create(new MutableSpriteSet()));
+		providers.put(type, registration.create(new SpriteSet() {
+		}));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -44,19 +43,5 @@ public class ParticleEngine {
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
-	}
-
-	static class MutableSpriteSet implements SpriteSet {
-		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
-
-		@Override
-		public TextureAtlasSprite get(int age, int lifetime) {
-			return sprites.isEmpty() ? null : sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
-		}
-
-		@Override
-		public TextureAtlasSprite get(RandomSource random) {
-			return sprites.isEmpty() ? null : sprites.get(random.nextInt(sprites.size()));
-		}
 	}
 }

@@ -1,11 +1,5 @@
-// Stand-in for the game's SpriteSet: the sprites of one particle type.
+// Stand-in for the game's SpriteSet: no sprites are loaded here.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-
 public interface SpriteSet {
-	TextureAtlasSprite get(int age, int lifetime);
-
-	TextureAtlasSprite get(RandomSource random);
 }

@@ -33,11 +33,6 @@ public final class DataComponentPatch {
 			return this;
 		}
 
-		public Builder remove(DataComponentType<?> type) {
-			changes.put(type, Optional.empty());
-			return this;
-		}
-
 		public DataComponentPatch build() {
 			return new DataComponentPatch(new LinkedHashMap<>(changes));
 		}

@@ -6,7 +6,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
@@ -20,7 +19,6 @@ public class BuiltInRegistries {
 	public static final Registry<Potion> POTION = RegistryAccess.INSTANCE.lookupOrThrow(Registries.POTION);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = RegistryAccess.INSTANCE.lookupOrThrow(Registries.PARTICLE_TYPE);
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = RegistryAccess.INSTANCE.lookupOrThrow(Registries.BLOCK_ENTITY_TYPE);
-	public static final Registry<MenuType<?>> MENU = RegistryAccess.INSTANCE.lookupOrThrow(Registries.MENU);
 	public static final Registry<VillagerProfession> VILLAGER_PROFESSION = RegistryAccess.INSTANCE.lookupOrThrow(Registries.VILLAGER_PROFESSION);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = RegistryAccess.INSTANCE.lookupOrThrow(Registries.CREATIVE_MODE_TAB);
 }

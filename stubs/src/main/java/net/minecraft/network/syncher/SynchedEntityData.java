@@ -21,13 +21,13 @@ public class SynchedEntityData {
 	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> accessor) {
 		if (!values.containsKey(accessor))
-			throw new IllegalArgumentException("Data value id not defined: " + accessor.id());
+			throw new IllegalArgumentException("Entity data " + accessor.id() + " was never defined");
 		return (T) values.get(accessor);
 	}
 
 	public <T> void set(EntityDataAccessor<T> accessor, T value) {
 		if (!values.containsKey(accessor))
-			throw new IllegalArgumentException("Data value id not defined: " + accessor.id());
+			throw new IllegalArgumentException("Entity data " + accessor.id() + " was never defined");
 		values.put(accessor, value);
 	}
 

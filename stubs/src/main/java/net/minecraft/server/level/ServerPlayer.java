@@ -28,11 +28,6 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
-	@Override
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
 	}
@@ -42,11 +37,10 @@ public class ServerPlayer extends Player {
 	}
 
 	// Makes the menu on the server, then hands the client's copy of this player the same menu built from the extra data, with its screen.
-	@Override
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		if (containerMenu != null)
 			closeContainer();
-		containerCounter = containerCounter % 100 + 1;
+		containerCounter++;
 		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
 		if (menu == null)
 			return OptionalInt.empty();

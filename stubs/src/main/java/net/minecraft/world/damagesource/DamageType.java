@@ -1,5 +1,5 @@
-// Stand-in for the game's DamageType.
+// Stand-in for the game's DamageType: only its identity in the damage type registry.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
+public class DamageType {
 }

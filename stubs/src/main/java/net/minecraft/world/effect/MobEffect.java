@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffect: category, colour, attribute modifiers and the hooks the game calls while it runs.
+// Stand-in for the game's MobEffect: attribute modifiers and the hooks the game calls while it runs (sound and particles do nothing here).
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -17,27 +17,16 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private SoundEvent soundOnAdded;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
-	// The effect's particles are not drawn here.
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
 		this(category, color);
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
 	public MobEffect withSoundOnAdded(SoundEvent sound) {
-		soundOnAdded = sound;
 		return this;
 	}
 
@@ -78,7 +67,5 @@ public class MobEffect {
 	}
 
 	public void onEffectAdded(LivingEntity entity, int amplifier) {
-		if (soundOnAdded != null)
-			entity.playSound(soundOnAdded, 1.0f, 1.0f);
 	}
 }

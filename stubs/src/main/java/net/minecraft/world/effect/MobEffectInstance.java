@@ -14,10 +14,6 @@ public class MobEffectInstance {
 	private boolean visible;
 	private boolean showIcon;
 
-	public MobEffectInstance(Holder<MobEffect> effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -55,10 +51,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean showIcon() {
-		return showIcon;
-	}
-
 	public boolean isInfiniteDuration() {
 		return duration == INFINITE_DURATION;
 	}
@@ -91,7 +83,6 @@ public class MobEffectInstance {
 		effect.value().onEffectAdded(entity, amplifier);
 	}
 
-	// One server tick: applies the effect's tick when it asks for one, then counts down. False once the effect is over.
 	public boolean tickServer(ServerLevel level, LivingEntity entity) {
 		if (duration == 0)
 			return false;

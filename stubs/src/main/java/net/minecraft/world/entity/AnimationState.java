@@ -27,8 +27,4 @@ public class AnimationState {
 	public boolean isStarted() {
 		return startTick != Integer.MIN_VALUE;
 	}
-
-	public float getTimeInMillis(float ageInTicks) {
-		return (ageInTicks - startTick) * 50f;
-	}
 }

@@ -9,8 +9,8 @@ import net.minecraft.world.level.Level;
 
 public class AreaEffectCloud extends Entity {
 	private final List<MobEffectInstance> effects = new ArrayList<>();
-	private float radius = 3.0f;
-	private int duration = 600;
+	private float radius;
+	private int duration;
 
 	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
 		super(type, level);
@@ -29,10 +29,6 @@ public class AreaEffectCloud extends Entity {
 		this.duration = duration;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	public void addEffect(MobEffectInstance effect) {
 		effects.add(effect);
 	}
@@ -46,8 +42,6 @@ public class AreaEffectCloud extends Entity {
 			discard();
 			return;
 		}
-		if (tickCount % 5 != 0)
-			return;
 		for (LivingEntity living : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox().inflate(radius, 0.5, radius), e -> e.isAlive())) {
 			double dx = living.getX() - getX(), dz = living.getZ() - getZ();
 			if (dx * dx + dz * dz <= radius * radius)

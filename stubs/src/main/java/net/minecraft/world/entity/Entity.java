@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -15,16 +14,12 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -38,9 +33,7 @@ import net.neoforged.neoforge.common.util.ValueIOSerializable;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public abstract class Entity {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private Level level;
 	protected UUID uuid = UUID.randomUUID();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
@@ -56,9 +49,6 @@ public abstract class Entity {
 	private float xRot;
 	private boolean onGround;
 	private boolean noGravity;
-	private boolean silent;
-	private boolean shiftKeyDown;
-	private boolean sprinting;
 	private int remainingFireTicks;
 	private EntityDimensions dimensions;
 	private AABB bb;
@@ -86,20 +76,12 @@ public abstract class Entity {
 		return type;
 	}
 
-	public int getId() {
-		return id;
-	}
-
 	public Level level() {
 		return level;
 	}
 
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public MinecraftServer getServer() {
-		return level instanceof ServerLevel serverLevel ? serverLevel.getServer() : null;
 	}
 
 	public RegistryAccess registryAccess() {
@@ -194,10 +176,6 @@ public abstract class Entity {
 	public void setPos(double x, double y, double z) {
 		position = new Vec3(x, y, z);
 		bb = dimensions.makeBoundingBox(position);
-	}
-
-	public void setPos(Vec3 pos) {
-		setPos(pos.x, pos.y, pos.z);
 	}
 
 	public void teleportTo(double x, double y, double z) {
@@ -299,15 +277,12 @@ public abstract class Entity {
 	}
 
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public void setSprinting(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public int getRemainingFireTicks() {
@@ -379,10 +354,6 @@ public abstract class Entity {
 		return position.add(0, dimensions.height(), 0);
 	}
 
-	public InteractionResult interact(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
 	// The client-side and server-side hurt of the game; here only the server applies damage.
 	public boolean hurt(DamageSource source, float amount) {
 		return level instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
@@ -414,7 +385,6 @@ public abstract class Entity {
 		return item;
 	}
 
-	// Saves the serializable attachments and what the subclass adds.
 	public void saveWithoutId(ValueOutput output) {
 		ValueOutput out = output.child("neoforge:attachments");
 		attachments.forEach((type, value) -> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType: makes and spawns entities of one kind, with its category and size.
+// Stand-in for the game's EntityType: makes and spawns entities of one kind, with its size.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -19,24 +19,22 @@ import net.minecraft.world.entity.projectile.ThrownSplashPotion;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<AreaEffectCloud> AREA_EFFECT_CLOUD = vanilla("area_effect_cloud", Builder.<AreaEffectCloud>of(AreaEffectCloud::new, MobCategory.MISC).sized(6.0f, 0.5f));
-	public static final EntityType<FallingBlockEntity> FALLING_BLOCK = vanilla("falling_block", Builder.<FallingBlockEntity>of(FallingBlockEntity::new, MobCategory.MISC).sized(0.98f, 0.98f));
-	public static final EntityType<GlowSquid> GLOW_SQUID = vanilla("glow_squid", Builder.<GlowSquid>of(GlowSquid::new, MobCategory.UNDERGROUND_WATER_CREATURE).sized(0.8f, 0.8f));
-	public static final EntityType<ItemEntity> ITEM = vanilla("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final EntityType<LlamaSpit> LLAMA_SPIT = vanilla("llama_spit", Builder.<LlamaSpit>of(LlamaSpit::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final EntityType<ThrownEnderpearl> ENDER_PEARL = vanilla("ender_pearl", Builder.<ThrownEnderpearl>of(ThrownEnderpearl::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final EntityType<ThrownLingeringPotion> LINGERING_POTION = vanilla("lingering_potion", Builder.<ThrownLingeringPotion>of(ThrownLingeringPotion::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final EntityType<SpectralArrow> SPECTRAL_ARROW = vanilla("spectral_arrow", Builder.<SpectralArrow>of(SpectralArrow::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final EntityType<ThrownSplashPotion> SPLASH_POTION = vanilla("splash_potion", Builder.<ThrownSplashPotion>of(ThrownSplashPotion::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final EntityType<Player> PLAYER = vanilla("player", Builder.<Player>createNothing(MobCategory.MISC).sized(0.6f, 1.8f).eyeHeight(1.62f));
+	public static final EntityType<AreaEffectCloud> AREA_EFFECT_CLOUD = vanilla("area_effect_cloud", Builder.<AreaEffectCloud>of(AreaEffectCloud::new, MobCategory.MISC));
+	public static final EntityType<FallingBlockEntity> FALLING_BLOCK = vanilla("falling_block", Builder.<FallingBlockEntity>of(FallingBlockEntity::new, MobCategory.MISC));
+	public static final EntityType<GlowSquid> GLOW_SQUID = vanilla("glow_squid", Builder.<GlowSquid>of(GlowSquid::new, MobCategory.MISC));
+	public static final EntityType<ItemEntity> ITEM = vanilla("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC));
+	public static final EntityType<LlamaSpit> LLAMA_SPIT = vanilla("llama_spit", Builder.<LlamaSpit>of(LlamaSpit::new, MobCategory.MISC));
+	public static final EntityType<ThrownEnderpearl> ENDER_PEARL = vanilla("ender_pearl", Builder.<ThrownEnderpearl>of(ThrownEnderpearl::new, MobCategory.MISC));
+	public static final EntityType<ThrownLingeringPotion> LINGERING_POTION = vanilla("lingering_potion", Builder.<ThrownLingeringPotion>of(ThrownLingeringPotion::new, MobCategory.MISC));
+	public static final EntityType<SpectralArrow> SPECTRAL_ARROW = vanilla("spectral_arrow", Builder.<SpectralArrow>of(SpectralArrow::new, MobCategory.MISC));
+	public static final EntityType<ThrownSplashPotion> SPLASH_POTION = vanilla("splash_potion", Builder.<ThrownSplashPotion>of(ThrownSplashPotion::new, MobCategory.MISC));
+	public static final EntityType<Player> PLAYER = vanilla("player", Builder.<Player>createNothing(MobCategory.MISC));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final EntityDimensions dimensions;
 	private final ResourceKey<EntityType<?>> key;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, ResourceKey<EntityType<?>> key) {
+	public EntityType(EntityFactory<T> factory, EntityDimensions dimensions, ResourceKey<EntityType<?>> key) {
 		this.factory = factory;
-		this.category = category;
 		this.dimensions = dimensions;
 		this.key = key;
 	}
@@ -49,7 +47,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	// Makes the entity at the block's bottom centre, readies a mob for its spawn and adds it to the level.
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
 		T entity = create(level, reason);
 		if (entity == null)
@@ -60,10 +57,6 @@ public class EntityType<T extends Entity> {
 			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), reason, null);
 		level.addFreshEntity(entity);
 		return entity;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public EntityDimensions getDimensions() {
@@ -90,20 +83,18 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private EntityDimensions dimensions = EntityDimensions.scalable(0.6f, 1.8f);
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
+			return new Builder<>((type, level) -> null);
 		}
 
 		public Builder<T> sized(float width, float height) {
@@ -111,13 +102,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> eyeHeight(float eyeHeight) {
-			dimensions = dimensions.withEyeHeight(eyeHeight);
-			return this;
-		}
-
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, dimensions, key);
+			return new EntityType<>(factory, dimensions, key);
 		}
 	}
 }

@@ -51,7 +51,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS)
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20.0).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS)
 				.add(Attributes.STEP_HEIGHT).add(Attributes.SCALE).add(Attributes.OXYGEN_BONUS).add(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE);
 	}
 
@@ -175,7 +175,6 @@ public abstract class LivingEntity extends Entity {
 		tickEquipment();
 	}
 
-	// Each worn or held stack gets its inventory tick, with its slot.
 	protected void tickEquipment() {
 		for (Map.Entry<EquipmentSlot, ItemStack> entry : new ArrayList<>(equipment.entrySet()))
 			if (!entry.getValue().isEmpty())
@@ -198,8 +197,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void travelFlying(Vec3 input, float speed) {
 	}
-
-	// Effects
 
 	public boolean addEffect(MobEffectInstance instance) {
 		return addEffect(instance, null);
@@ -265,7 +262,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// Using an item (eating, drinking, drawing a bow): the stack in hand counts down its use duration, then finishes.
-
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
 		if (stack.isEmpty() || isUsingItem())
@@ -298,8 +294,6 @@ public abstract class LivingEntity extends Entity {
 			setItemInHand(hand, result);
 		}
 	}
-
-	// Equipment
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);

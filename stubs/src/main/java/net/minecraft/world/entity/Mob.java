@@ -1,4 +1,4 @@
-// Stand-in for the game's Mob: goals and targets, spawn set-up, persistence and interaction; no path finding.
+// Stand-in for the game's Mob: goals and targets, spawn set-up and interaction; no path finding.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
@@ -28,7 +28,6 @@ public abstract class Mob extends LivingEntity {
 	private final Sensing sensing;
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
 	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -40,7 +39,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0);
+		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE);
 	}
 
 	protected void registerGoals() {
@@ -84,7 +83,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void setPersistenceRequired() {
-		persistenceRequired = true;
 	}
 
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
@@ -99,7 +97,6 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	@Override
 	public final InteractionResult interact(Player player, InteractionHand hand) {
 		return mobInteract(player, hand);
 	}
@@ -108,7 +105,6 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	// A melee hit: the mob's attack damage to the target.
 	public boolean doHurtTarget(ServerLevel level, Entity target) {
 		float damage = getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? (float) getAttributeValue(Attributes.ATTACK_DAMAGE) : 0f;
 		swinging = true;

@@ -1,24 +1,19 @@
-// Stand-in for the game's FoodData: a player's food level and saturation.
+// Stand-in for the game's FoodData: a player's food level, which eating fills up to full.
 package net.minecraft.world.food;
 
 public class FoodData {
-	private int foodLevel = 20;
-	private float saturationLevel = 5f;
+	private static final int FULL = 20;
+	private int foodLevel = FULL;
 
 	public void eat(int nutrition, float saturationModifier) {
-		add(nutrition, nutrition * saturationModifier * 2f);
+		foodLevel = Math.min(foodLevel + nutrition, FULL);
 	}
 
 	public void eat(FoodProperties food) {
-		add(food.nutrition(), food.saturation());
-	}
-
-	private void add(int nutrition, float saturation) {
-		foodLevel = Math.max(0, Math.min(foodLevel + nutrition, 20));
-		saturationLevel = Math.max(0f, Math.min(saturationLevel + saturation, foodLevel));
+		eat(food.nutrition(), 0.0f);
 	}
 
 	public boolean needsFood() {
-		return foodLevel < 20;
+		return foodLevel < FULL;
 	}
 }

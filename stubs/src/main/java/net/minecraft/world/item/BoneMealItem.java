@@ -4,11 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
-public class BoneMealItem extends Item {
-	public BoneMealItem(Item.Properties properties) {
-		super(properties);
-	}
-
+public class BoneMealItem {
 	public static boolean growCrop(ItemStack stack, Level level, BlockPos pos) {
 		return false;
 	}

@@ -40,17 +40,11 @@ public class Item implements ItemLike {
 	private DataComponentMap components;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final int enchantable;
-	private final ArmorType armorType;
 
 	public Item(Item.Properties properties) {
 		this.components = properties.components.build();
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
-		this.rarity = properties.rarity;
-		this.enchantable = properties.enchantable;
-		this.armorType = properties.armorType;
 	}
 
 	// The game gives every vanilla block its item; here a vanilla block gets it when first asked for.
@@ -134,7 +128,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	// Eating: the food goes to the player's food data, one item is used up and the remainder is handed back.
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (!stack.has(DataComponents.CONSUMABLE))
 			return stack;
@@ -160,21 +153,16 @@ public class Item implements ItemLike {
 	}
 
 	public boolean isPiglinCurrency(ItemStack stack) {
-		return stack.is(Items.GOLD_INGOT);
+		return false;
 	}
 
 	public interface TooltipContext {
-		TooltipContext EMPTY = new TooltipContext() {
-		};
 	}
 
 	public static class Properties {
 		private final DataComponentMap.Builder components = DataComponentMap.builder();
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
-		private int enchantable;
-		private ArmorType armorType;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -188,12 +176,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties enchantable(int enchantable) {
-			this.enchantable = enchantable;
 			return this;
 		}
 
@@ -223,12 +209,11 @@ public class Item implements ItemLike {
 		}
 
 		Properties tool(ToolMaterial material) {
-			return durability(material.durability()).enchantable(material.enchantmentValue());
+			return durability(material.durability());
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.armorType = type;
-			return durability(type.getDurability(material.durability())).enchantable(material.enchantmentValue());
+			return durability(type.getDurability(material.durability()));
 		}
 	}
 }

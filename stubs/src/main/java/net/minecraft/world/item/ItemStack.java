@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.function.Consumer;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.server.level.ServerLevel;
@@ -24,7 +23,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.FuelValues;
-import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
@@ -198,16 +196,8 @@ public final class ItemStack {
 		getItem().hurtEnemy(this, target, attacker);
 	}
 
-	public void mineBlock(Level level, BlockState state, BlockPos pos, Player player) {
-		getItem().mineBlock(this, level, state, pos, player);
-	}
-
 	public int getUseDuration(LivingEntity entity) {
 		return getItem().getUseDuration(this, entity);
-	}
-
-	public boolean releaseUsing(Level level, LivingEntity entity, int timeLeft) {
-		return getItem().releaseUsing(this, level, entity, timeLeft);
 	}
 
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
@@ -219,13 +209,13 @@ public final class ItemStack {
 		if (isEmpty())
 			return 0;
 		int base = fuelValues == null ? 0 : fuelValues.burnDuration(this);
-		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(this, base, recipeType, fuelValues);
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(this, base);
 		NeoForge.EVENT_BUS.post(event);
 		return event.getBurnTime();
 	}
 
 	@Override
 	public String toString() {
-		return getCount() + " " + getItem();
+		return getItem() + " x" + getCount();
 	}
 }

@@ -9,6 +9,6 @@ public class ShearsItem extends Item {
 	}
 
 	public static Tool createToolProperties() {
-		return new Tool(1.0f, 1);
+		return new Tool();
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -45,7 +44,6 @@ public abstract class Level implements LevelAccessor {
 		this.isClientSide = isClientSide;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return isClientSide;
 	}
@@ -53,11 +51,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.INSTANCE;
-	}
-
-	@Override
-	public MinecraftServer getServer() {
-		return null;
 	}
 
 	@Override
@@ -140,7 +133,6 @@ public abstract class Level implements LevelAccessor {
 	protected void blockChanged(BlockPos pos, BlockState oldState, BlockState newState) {
 	}
 
-	@Override
 	public boolean removeBlock(BlockPos pos, boolean movedByPiston) {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3 | (movedByPiston ? 64 : 0));
 	}
@@ -221,7 +213,6 @@ public abstract class Level implements LevelAccessor {
 	public void broadcastEntityEvent(Entity entity, byte event) {
 	}
 
-	// One game tick: the entities, then the block entities that have a ticker.
 	public void tick() {
 		gameTime++;
 		for (Entity entity : new ArrayList<>(entities)) {
@@ -245,6 +236,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		BLOCK, TNT
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,8 +17,6 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends LevelReader, ScheduledTickAccess {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
-	boolean removeBlock(BlockPos pos, boolean movedByPiston);
-
 	boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity entity);
 
 	default boolean destroyBlock(BlockPos pos, boolean dropBlock) {
@@ -27,8 +24,6 @@ public interface LevelAccessor extends LevelReader, ScheduledTickAccess {
 	}
 
 	RandomSource getRandom();
-
-	MinecraftServer getServer();
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter);
 
@@ -44,7 +39,6 @@ public interface LevelAccessor extends LevelReader, ScheduledTickAccess {
 		levelEvent(null, type, pos, data);
 	}
 
-	// The holder of a registry entry, looked up when read.
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		Registry<T> registry = registryAccess().lookupOrThrow(ResourceKey.createRegistryKey(key.registry()));
 		return new Holder.Reference<>(key, () -> registry.getValue(key.location()));

@@ -5,8 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 
 public interface LevelReader extends BlockGetter {
-	boolean isClientSide();
-
 	RegistryAccess registryAccess();
 
 	default boolean isEmptyBlock(BlockPos pos) {

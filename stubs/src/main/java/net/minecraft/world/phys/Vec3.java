@@ -45,10 +45,6 @@ public class Vec3 {
 		return new Vec3(x * fx, y * fy, z * fz);
 	}
 
-	public Vec3 multiply(Vec3 other) {
-		return multiply(other.x, other.y, other.z);
-	}
-
 	public Vec3 scale(double factor) {
 		return multiply(factor, factor, factor);
 	}
@@ -91,6 +87,6 @@ public class Vec3 {
 
 	@Override
 	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
+		return x + " " + y + " " + z;
 	}
 }

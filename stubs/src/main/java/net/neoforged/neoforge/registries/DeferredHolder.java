@@ -32,7 +32,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		Registry<R> registry = RegistryAccess.INSTANCE.lookupOrThrow(ResourceKey.<R>createRegistryKey(key.registry()));
 		R value = registry.getValue(key.location());
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
+			throw new NullPointerException("Nothing is registered under " + key + " yet");
 		return (T) value;
 	}
 
@@ -48,9 +48,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	protected int width, height;
 	private int x, y;
-	private Component message;
 	protected boolean isHovered;
 	private boolean focused;
 	public boolean active = true;
@@ -18,7 +17,6 @@ public abstract class AbstractWidget {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	public final void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

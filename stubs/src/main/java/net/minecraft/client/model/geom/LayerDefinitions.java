@@ -2,6 +2,7 @@
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -10,14 +11,8 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 public class LayerDefinitions {
 	public static Map<ModelLayerLocation, LayerDefinition> createRoots() {
 		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-		roots.put(ModelLayers.CHICKEN, LayerDefinition.create(new MeshDefinition(), 64, 32));
-		roots.put(ModelLayers.CREEPER, LayerDefinition.create(new MeshDefinition(), 64, 32));
-		roots.put(ModelLayers.GHAST, LayerDefinition.create(new MeshDefinition(), 64, 32));
-		roots.put(ModelLayers.PLAYER, LayerDefinition.create(new MeshDefinition(), 64, 64));
-		roots.put(ModelLayers.PLAYER_INNER_ARMOR, LayerDefinition.create(new MeshDefinition(), 64, 32));
-		roots.put(ModelLayers.PLAYER_OUTER_ARMOR, LayerDefinition.create(new MeshDefinition(), 64, 32));
-		roots.put(ModelLayers.SILVERFISH, LayerDefinition.create(new MeshDefinition(), 64, 32));
-		roots.put(ModelLayers.SPIDER, LayerDefinition.create(new MeshDefinition(), 64, 32));
+		for (ModelLayerLocation layer : List.of(ModelLayers.CHICKEN, ModelLayers.CREEPER, ModelLayers.GHAST, ModelLayers.PLAYER, ModelLayers.PLAYER_INNER_ARMOR, ModelLayers.PLAYER_OUTER_ARMOR, ModelLayers.SILVERFISH, ModelLayers.SPIDER))
+			roots.put(layer, LayerDefinition.create(new MeshDefinition(), 0, 0));
 		return roots;
 	}
 }

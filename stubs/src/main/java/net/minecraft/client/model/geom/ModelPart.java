@@ -1,26 +1,20 @@
-// Stand-in for the game's ModelPart: a named tree of parts with their pose and cubes (nothing is drawn).
+// Stand-in for the game's ModelPart: a named tree of parts with the rotation the mod's models set (nothing is drawn).
 package net.minecraft.client.model.geom;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.Optional;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float x, y, z;
-	public float xRot, yRot, zRot;
-	public float xScale = 1.0F, yScale = 1.0F, zScale = 1.0F;
-	public boolean visible = true;
-	private final List<Cube> cubes;
+	public float xRot, yRot;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -33,15 +27,8 @@ public final class ModelPart {
 	}
 
 	public void loadPose(PartPose pose) {
-		x = pose.x();
-		y = pose.y();
-		z = pose.z();
 		xRot = pose.xRot();
 		yRot = pose.yRot();
-		zRot = pose.zRot();
-		xScale = pose.xScale();
-		yScale = pose.yScale();
-		zScale = pose.zScale();
 	}
 
 	public ModelPart getChild(String name) {
@@ -49,17 +36,6 @@ public final class ModelPart {
 		if (part == null)
 			throw new NoSuchElementException("No model part named " + name);
 		return part;
-	}
-
-	public Optional<ModelPart> getAnyDescendantWithName(String name) {
-		if (children.containsKey(name))
-			return Optional.of(children.get(name));
-		for (ModelPart child : children.values()) {
-			Optional<ModelPart> found = child.getAnyDescendantWithName(name);
-			if (found.isPresent())
-				return found;
-		}
-		return Optional.empty();
 	}
 
 	public List<ModelPart> getAllParts() {
@@ -71,8 +47,5 @@ public final class ModelPart {
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-	}
-
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow) {
 	}
 }

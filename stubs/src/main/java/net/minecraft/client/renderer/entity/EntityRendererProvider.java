@@ -1,7 +1,6 @@
 // Stand-in for the game's EntityRendererProvider: builds a renderer from the client's rendering context.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -13,24 +12,12 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final EntityModelSet modelSet;
 		private final EquipmentLayerRenderer equipmentRenderer;
-		private final Font font;
 
-		public Context(EntityRenderDispatcher entityRenderDispatcher, EntityModelSet modelSet, EquipmentLayerRenderer equipmentRenderer, Font font) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
+		public Context(EntityModelSet modelSet, EquipmentLayerRenderer equipmentRenderer) {
 			this.modelSet = modelSet;
 			this.equipmentRenderer = equipmentRenderer;
-			this.font = font;
-		}
-
-		public EntityRenderDispatcher getEntityRenderDispatcher() {
-			return entityRenderDispatcher;
-		}
-
-		public EntityModelSet getModelSet() {
-			return modelSet;
 		}
 
 		public ModelPart bakeLayer(ModelLayerLocation location) {
@@ -39,10 +26,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public EquipmentLayerRenderer getEquipmentRenderer() {
 			return equipmentRenderer;
-		}
-
-		public Font getFont() {
-			return font;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ThrownItemRenderer: shows a projectile's item (nothing is drawn).
+// Stand-in for the game's ThrownItemRenderer: the renderer of a projectile showing an item (nothing is drawn).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
@@ -13,11 +13,5 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	@Override
 	public ThrownItemRenderState createRenderState() {
 		return new ThrownItemRenderState();
-	}
-
-	@Override
-	public void extractRenderState(T entity, ThrownItemRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		state.item = entity.getItem();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's FallingBlockEntity: keeps the falling block state.
+// Stand-in for the game's FallingBlockEntity: the block leaves its place for an entity that never lands (no physics here).
 package net.minecraft.world.entity.item;
 
 import net.minecraft.core.BlockPos;
@@ -9,15 +9,12 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlockEntity extends Entity {
-	private BlockState blockState;
-
 	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) {
 		super(type, level);
 	}
 
 	public static FallingBlockEntity fall(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(EntityType.FALLING_BLOCK, level);
-		entity.blockState = state;
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		level.addFreshEntity(entity);

@@ -13,6 +13,6 @@ public class VillagerTrades {
 	public static final Map<ResourceKey<VillagerProfession>, Map<Integer, ItemListing[]>> TRADES = new HashMap<>();
 
 	public interface ItemListing {
-			MerchantOffer getOffer(Entity trader, RandomSource random);
+		MerchantOffer getOffer(Entity trader, RandomSource random);
 	}
 }

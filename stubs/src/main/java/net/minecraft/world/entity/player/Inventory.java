@@ -41,7 +41,6 @@ public class Inventory implements Container {
 				items.set(INVENTORY_SIZE + i, stack);
 	}
 
-	// Each stack gets its inventory tick: the selected one as the main hand, worn ones with their slot.
 	public void tick() {
 		for (int i = 0; i < items.size(); i++) {
 			ItemStack stack = items.get(i);
@@ -50,7 +49,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	// Fills stacks of the same item first, then empty slots; true when all of it went in.
 	public boolean add(ItemStack stack) {
 		if (stack.isEmpty())
 			return false;
@@ -87,11 +85,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY;
 	}
@@ -99,13 +92,6 @@ public class Inventory implements Container {
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
 		return ContainerHelper.removeItem(items, slot, amount);
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = items.get(slot);
-		items.set(slot, ItemStack.EMPTY);
-		return stack;
 	}
 
 	@Override
@@ -120,10 +106,5 @@ public class Inventory implements Container {
 	@Override
 	public boolean stillValid(Player player) {
 		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		items.clear();
 	}
 }

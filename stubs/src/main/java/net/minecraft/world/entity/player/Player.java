@@ -1,12 +1,7 @@
 // Stand-in for the game's Player: inventory (holding its hands and armour), abilities, food, cooldowns, the open menu; posts the loader's player tick events.
 package net.minecraft.world.entity.player;
 
-import java.util.OptionalInt;
-import java.util.function.Consumer;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -34,8 +29,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.BLOCK_INTERACTION_RANGE)
-				.add(Attributes.ENTITY_INTERACTION_RANGE);
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.ATTACK_SPEED).add(Attributes.BLOCK_INTERACTION_RANGE);
 	}
 
 	@Override
@@ -96,20 +90,13 @@ public abstract class Player extends LivingEntity {
 			inventory.setEquipment(slot, stack);
 	}
 
-	// Throws the stack out in front of the player.
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
 		if (stack.isEmpty())
 			return null;
-		ItemEntity item = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
-		item.setPickUpDelay(40);
+		ItemEntity item = new ItemEntity(level(), getX(), getEyeY(), getZ(), stack);
 		if (!level().isClientSide())
 			level().addFreshEntity(item);
 		return item;
-	}
-
-	// Only the server opens menus; see ServerPlayer.
-	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
-		return OptionalInt.empty();
 	}
 
 	public void closeContainer() {
@@ -117,8 +104,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void doCloseContainer() {
-		if (containerMenu != null)
-			containerMenu.removed(this);
 		containerMenu = null;
 	}
 }

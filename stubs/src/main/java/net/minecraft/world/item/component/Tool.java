@@ -1,5 +1,5 @@
-// Stand-in for the game's Tool component.
+// Stand-in for the game's Tool: marks an item as a tool; no mining rules are kept.
 package net.minecraft.world.item.component;
 
-public record Tool(float defaultMiningSpeed, int damagePerBlock) {
+public record Tool() {
 }

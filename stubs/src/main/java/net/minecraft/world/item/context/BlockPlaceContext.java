@@ -32,7 +32,6 @@ public class BlockPlaceContext extends UseOnContext {
 		return replaceClicked || getLevel().getBlockState(getClickedPos()).isAir();
 	}
 
-	// The axis the player looks along most: down or up when looking steeply, else the horizontal facing.
 	public Direction getNearestLookingDirection() {
 		Player player = getPlayer();
 		if (player == null)

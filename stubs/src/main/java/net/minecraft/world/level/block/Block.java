@@ -115,6 +115,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public String toString() {
-		return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";
+		return String.valueOf(BuiltInRegistries.BLOCK.getKey(this));
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for the game's SoundType: volume and pitch; the vanilla types keep no sound events, as sound does nothing here.
+// Stand-in for the game's SoundType: nothing of it is kept, as sound does nothing here.
 package net.minecraft.world.level.block;
 
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType WOOD = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType GRASS = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType METAL = new SoundType(1.0F, 1.0F, null, null, null, null, null);
@@ -24,21 +23,6 @@ public class SoundType {
 	public static final SoundType MUD_BRICKS = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType CHERRY_WOOD = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType RESIN_BRICKS = new SoundType(1.0F, 1.0F, null, null, null, null, null);
-	private final float volume;
-	private final float pitch;
-	private final SoundEvent breakSound;
-	private final SoundEvent stepSound;
-	private final SoundEvent placeSound;
-	private final SoundEvent hitSound;
-	private final SoundEvent fallSound;
-
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 }

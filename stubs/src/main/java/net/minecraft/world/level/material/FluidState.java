@@ -5,10 +5,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
-	public boolean isEmpty() {
-		return true;
-	}
-
 	public BlockState createLegacyBlock() {
 		return Blocks.AIR.defaultBlockState();
 	}

@@ -2,22 +2,16 @@
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.level.block.entity.FuelValues;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
 
 public class FurnaceFuelBurnTimeEvent extends Event implements ICancellableEvent {
 	private final ItemStack itemStack;
-	private final RecipeType<?> recipeType;
-	private final FuelValues fuelValues;
 	private int burnTime;
 
-	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime, RecipeType<?> recipeType, FuelValues fuelValues) {
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
 		this.itemStack = itemStack;
 		this.burnTime = burnTime;
-		this.recipeType = recipeType;
-		this.fuelValues = fuelValues;
 	}
 
 	public ItemStack getItemStack() {
@@ -25,10 +19,7 @@ public class FurnaceFuelBurnTimeEvent extends Event implements ICancellableEvent
 	}
 
 	public void setBurnTime(int burnTime) {
-		if (burnTime >= 0) {
-			this.burnTime = burnTime;
-			setCanceled(true);
-		}
+		this.burnTime = burnTime;
 	}
 
 	public int getBurnTime() {

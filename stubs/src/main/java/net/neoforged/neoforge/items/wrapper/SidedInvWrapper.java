@@ -4,9 +4,9 @@ package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import net.neoforged.neoforge.items.IItemHandler;
 
-public class SidedInvWrapper implements IItemHandlerModifiable {
+public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;
 	protected final Direction side;
 
@@ -64,23 +64,5 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		ItemStack result = inv.removeItem(index, taken);
 		inv.setChanged();
 		return result;
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return inv.getMaxStackSize();
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		int index = containerSlot(slot);
-		return index != -1 && inv.canPlaceItem(index, stack);
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		int index = containerSlot(slot);
-		if (index != -1)
-			inv.setItem(index, stack);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the loader's PayloadRegistrar: keeps each payload's codec and handler, and delivers
-// payloads in-process by encoding, decoding and handing them to the handler.
+// Stand-in for the loader's PayloadRegistrar: keeps each payload's codec and handler and delivers payloads in-process.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;

@@ -48,7 +48,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
-		if (hoveredSlot != null && hoveredSlot.hasItem() && menu.getCarried().isEmpty())
+		if (hoveredSlot != null && hoveredSlot.hasItem())
 			guiGraphics.setTooltipForNextFrame(font, hoveredSlot.getItem(), x, y);
 	}
 
@@ -56,10 +56,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void onClose() {
 		minecraft.player.closeContainer();
 		super.onClose();
-	}
-
-	@Override
-	public T getMenu() {
-		return menu;
 	}
 }

@@ -1,11 +1,7 @@
-// Stand-in for the game's CubeDeformation: how much a cube grows on each side.
+// Stand-in for the game's CubeDeformation: cubes are not kept here, so neither is their growth.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public static final CubeDeformation NONE = new CubeDeformation(0.0F);
-	final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }

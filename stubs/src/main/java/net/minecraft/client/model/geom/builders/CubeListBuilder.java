@@ -1,31 +1,16 @@
-// Stand-in for the game's CubeListBuilder: records the cubes of a part.
+// Stand-in for the game's CubeListBuilder: a part's cubes are not kept, as nothing is drawn.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.model.geom.ModelPart;
-
 public class CubeListBuilder {
-	private final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int u, v;
-
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder texOffs(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(u, v, x, y, z, width, height, depth, deformation.grow));
 		return this;
-	}
-
-	List<ModelPart.Cube> getCubes() {
-		return List.copyOf(cubes);
 	}
 }

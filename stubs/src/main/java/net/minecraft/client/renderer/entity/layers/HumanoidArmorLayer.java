@@ -1,4 +1,4 @@
-// Stand-in for the game's HumanoidArmorLayer: the armor pass of a humanoid with its inner and outer armor models (nothing is drawn).
+// Stand-in for the game's HumanoidArmorLayer: the armor pass of a humanoid (nothing is drawn).
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,15 +8,8 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 
 public class HumanoidArmorLayer<S extends HumanoidRenderState, M extends HumanoidModel<S>, A extends HumanoidModel<S>> extends RenderLayer<S, M> {
-	private final A innerModel;
-	private final A outerModel;
-	private final EquipmentLayerRenderer equipmentRenderer;
-
 	public HumanoidArmorLayer(RenderLayerParent<S, M> renderer, A innerModel, A outerModel, EquipmentLayerRenderer equipmentRenderer) {
 		super(renderer);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
-		this.equipmentRenderer = equipmentRenderer;
 	}
 
 	@Override

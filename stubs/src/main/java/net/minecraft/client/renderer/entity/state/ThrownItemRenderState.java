@@ -1,8 +1,5 @@
-// Stand-in for the game's ThrownItemRenderState: the item a thrown entity shows.
+// Stand-in for the game's ThrownItemRenderState: nothing beyond the common state is kept, as nothing is drawn.
 package net.minecraft.client.renderer.entity.state;
 
-import net.minecraft.world.item.ItemStack;
-
 public class ThrownItemRenderState extends EntityRenderState {
-	public ItemStack item = ItemStack.EMPTY;
 }

@@ -10,7 +10,7 @@ public class AttributeMap {
 	private final Map<Holder<Attribute>, AttributeInstance> attributes = new LinkedHashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
-		supplier.baseValues().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
+		supplier.baseValues().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
 	}
 
 	public AttributeInstance getInstance(Holder<Attribute> attribute) {
@@ -24,7 +24,7 @@ public class AttributeMap {
 	public double getValue(Holder<Attribute> attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.unwrapKey().map(Object::toString).orElse("?"));
+			throw new IllegalArgumentException("This entity has no " + attribute.unwrapKey().map(Object::toString).orElse("such attribute"));
 		return instance.getValue();
 	}
 }

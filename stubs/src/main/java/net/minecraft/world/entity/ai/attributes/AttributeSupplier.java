@@ -17,14 +17,10 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	public double getBaseValue(Holder<Attribute> attribute) {
 		Double value = baseValues.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.unwrapKey().map(Object::toString).orElse("?"));
+			throw new IllegalArgumentException("No base value for " + attribute.unwrapKey().map(Object::toString).orElse("an attribute"));
 		return value;
 	}
 
@@ -36,7 +32,7 @@ public class AttributeSupplier {
 		private final Map<Holder<Attribute>, Double> baseValues = new LinkedHashMap<>();
 
 		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().getDefaultValue());
+			return add(attribute, 0.0);
 		}
 
 		public Builder add(Holder<Attribute> attribute, double baseValue) {

@@ -4,10 +4,8 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.EnumMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class GoalSelector {
 	private final List<WrappedGoal> goals = new ArrayList<>();

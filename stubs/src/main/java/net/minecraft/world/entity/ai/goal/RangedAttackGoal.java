@@ -1,4 +1,4 @@
-// Stand-in for the game's RangedAttackGoal: shoots at the target in range once per attack interval.
+// Stand-in for the game's RangedAttackGoal: shoots at a target in range, waiting within its attack interval between shots.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -13,7 +13,7 @@ public class RangedAttackGoal extends Goal {
 	private final int attackIntervalMin;
 	private final int attackIntervalMax;
 	private final float attackRadius;
-	private int attackTime = -1;
+	private int attackTime;
 
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
 		this(mob, speedModifier, attackInterval, attackInterval, attackRadius);
@@ -36,28 +36,23 @@ public class RangedAttackGoal extends Goal {
 
 	@Override
 	public void stop() {
-		attackTime = -1;
+		attackTime = 0;
 	}
 
+	// After each shot it waits a random time within its interval, then shoots again once the target is in range and in sight.
 	@Override
 	public void tick() {
 		LivingEntity target = mob.getTarget();
 		if (target == null)
 			return;
-		double distance = mob.distanceToSqr(target);
-		boolean inRange = distance <= attackRadius * attackRadius && mob.getSensing().hasLineOfSight(target);
-		if (--attackTime == 0) {
-			if (!inRange)
-				return;
-			float power = (float) Math.sqrt(distance) / attackRadius;
-			rangedAttackMob.performRangedAttack(target, Math.max(0.1f, Math.min(power, 1.0f)));
-			attackTime = interval(power);
-		} else if (attackTime < 0) {
-			attackTime = interval((float) Math.sqrt(distance) / attackRadius);
+		if (attackTime > 0) {
+			attackTime--;
+			return;
 		}
-	}
-
-	private int interval(float power) {
-		return (int) Math.floor(power * (attackIntervalMax - attackIntervalMin) + attackIntervalMin);
+		double distance = Math.sqrt(mob.distanceToSqr(target));
+		if (distance > attackRadius || !mob.getSensing().hasLineOfSight(target))
+			return;
+		rangedAttackMob.performRangedAttack(target, (float) Math.max(0.1, Math.min(distance / attackRadius, 1.0)));
+		attackTime = attackIntervalMin + mob.getRandom().nextInt(Math.max(1, attackIntervalMax - attackIntervalMin + 1));
 	}
 }

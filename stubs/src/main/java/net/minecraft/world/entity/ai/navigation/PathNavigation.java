@@ -1,24 +1,14 @@
 // Stand-in for the game's PathNavigation: no path finding, so no path is ever found.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public abstract class PathNavigation {
-	protected final Mob mob;
-	protected final Level level;
-
 	protected PathNavigation(Mob mob, Level level) {
-		this.mob = mob;
-		this.level = level;
 	}
 
 	public boolean moveTo(double x, double y, double z, double speed) {
-		return false;
-	}
-
-	public boolean moveTo(Entity entity, double speed) {
 		return false;
 	}
 

@@ -45,10 +45,6 @@ public abstract class BlockEntity {
 		this.blockState = blockState;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}

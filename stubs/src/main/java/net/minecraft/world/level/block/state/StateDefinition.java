@@ -9,13 +9,9 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
-	private final List<Property<?>> properties;
 	private final List<S> states;
 
 	private StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
-		this.owner = owner;
-		this.properties = List.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
@@ -60,7 +56,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		public Builder<O, S> add(Property<?>... toAdd) {
 			for (Property<?> property : toAdd) {
 				if (properties.stream().anyMatch(p -> p.getName().equals(property.getName())))
-					throw new IllegalArgumentException(owner + " has duplicate property: " + property.getName());
+					throw new IllegalArgumentException(owner + " names " + property.getName() + " twice");
 				properties.add(property);
 			}
 			return this;

@@ -24,18 +24,18 @@ public abstract class StateHolder<O, S> {
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+			throw new IllegalArgumentException(owner + " has no " + property + " to read");
 		return property.getValueClass().cast(value);
 	}
 
 	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+			throw new IllegalArgumentException(owner + " has no " + property + " to set");
 		Map<Property<?>, Comparable<?>> wanted = new java.util.LinkedHashMap<>(values);
 		wanted.put(property, value);
 		S state = siblings.get(wanted);
 		if (state == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
+			throw new IllegalArgumentException(value + " is not a value of " + property + " in " + owner);
 		return state;
 	}
 

@@ -5,12 +5,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.ICancellableEvent;
 
 public class LivingChangeTargetEvent extends LivingEvent implements ICancellableEvent {
-	private final LivingEntity originalTarget;
 	private LivingEntity newTarget;
 
 	public LivingChangeTargetEvent(LivingEntity living, LivingEntity originalTarget) {
 		super(living);
-		this.originalTarget = originalTarget;
 		this.newTarget = originalTarget;
 	}
 

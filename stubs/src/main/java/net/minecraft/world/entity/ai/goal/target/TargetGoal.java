@@ -43,6 +43,6 @@ public abstract class TargetGoal extends Goal {
 	}
 
 	protected double getFollowDistance() {
-		return mob.getAttributes().hasAttribute(Attributes.FOLLOW_RANGE) ? mob.getAttributeValue(Attributes.FOLLOW_RANGE) : 16.0;
+		return mob.getAttributes().hasAttribute(Attributes.FOLLOW_RANGE) ? mob.getAttributeValue(Attributes.FOLLOW_RANGE) : 0.0;
 	}
 }

@@ -5,6 +5,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.Holder;
 
-public record PoiType(int maxTickets, int validRange) {
+public class PoiType {
 	public static final Predicate<Holder<PoiType>> NONE = holder -> false;
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
-	HARP, BASS, BANJO, BIT, DIDGERIDOO, PLING
+	BASS, BANJO, BIT, DIDGERIDOO, PLING
 }

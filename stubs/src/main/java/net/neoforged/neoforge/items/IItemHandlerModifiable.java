@@ -1,8 +1,0 @@
-// Stand-in for the loader's IItemHandlerModifiable.
-package net.neoforged.neoforge.items;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface IItemHandlerModifiable extends IItemHandler {
-	void setStackInSlot(int slot, ItemStack stack);
-}
