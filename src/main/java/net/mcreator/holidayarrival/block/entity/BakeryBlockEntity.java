@@ -1,7 +1,5 @@
 package net.mcreator.holidayarrival.block.entity;
 
-import java.util.stream.IntStream;
-
 import io.netty.buffer.Unpooled;
 import net.mcreator.holidayarrival.init.HolidayArrivalModBlockEntities;
 import net.mcreator.holidayarrival.init.HolidayArrivalModItems;
@@ -9,45 +7,22 @@ import net.mcreator.holidayarrival.world.inventory.BakerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
 
 // Furnace-like: slot 0 input, 1 fuel, 2 output. burnTime/burnTimeTotal and cookTime/cookTimeTotal live in the persistent
 // data, reach the client through the update tag and are read by Mostrarfuego*/Mostrarflecha*.
-public class BakeryBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+public class BakeryBlockEntity extends InventoryBlockEntity {
 	public static final int COOK_TIME = 200;
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);
 
 	public BakeryBlockEntity(BlockPos position, BlockState state) {
-		super(HolidayArrivalModBlockEntities.BAKERY.get(), position, state);
-	}
-
-	@Override
-	public void loadAdditional(ValueInput valueInput) {
-		super.loadAdditional(valueInput);
-		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
-		if (!this.tryLoadLootTable(valueInput))
-			ContainerHelper.loadAllItems(valueInput, this.stacks);
-	}
-
-	@Override
-	public void saveAdditional(ValueOutput valueOutput) {
-		super.saveAdditional(valueOutput);
-		if (!this.trySaveLootTable(valueOutput))
-			ContainerHelper.saveAllItems(valueOutput, this.stacks);
+		super(HolidayArrivalModBlockEntities.BAKERY.get(), position, state, 3, "bakery");
 	}
 
 	@Override
@@ -108,33 +83,8 @@ public class BakeryBlockEntity extends RandomizableContainerBlockEntity implemen
 	}
 
 	@Override
-	public int getContainerSize() {
-		return stacks.size();
-	}
-
-	@Override
-	public Component getDefaultName() {
-		return Component.literal("bakery");
-	}
-
-	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
 		return new BakerGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
-	}
-
-	@Override
-	protected NonNullList<ItemStack> getItems() {
-		return this.stacks;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	@Override
-	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
 	}
 
 	@Override
