@@ -24,10 +24,6 @@ public class CakeBulletEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public CakeBulletEntity(EntityType<CakeBulletEntity> type, double x, double y, double z, Level world, ItemStack firedFromWeapon) {
-		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
-	}
-
 	public CakeBulletEntity(EntityType<CakeBulletEntity> type, LivingEntity entity, Level world, ItemStack firedFromWeapon) {
 		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
@@ -66,18 +62,6 @@ public class CakeBulletEntity extends AbstractArrow implements ItemSupplier {
 
 	public void setKnockback(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public static CakeBulletEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		CakeBulletEntity entityarrow = new CakeBulletEntity(HolidayArrivalModEntities.CAKE_BULLET.get(), entity, world, null);
-		entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, power * 2, 0);
-		entityarrow.setSilent(true);
-		entityarrow.setCritArrow(false);
-		entityarrow.setBaseDamage(damage);
-		entityarrow.setKnockback(knockback);
-		world.addFreshEntity(entityarrow);
-		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (source.nextFloat() * 0.5f + 1) + (power / 2));
-		return entityarrow;
 	}
 
 	public static CakeBulletEntity shoot(LivingEntity entity, LivingEntity target) {

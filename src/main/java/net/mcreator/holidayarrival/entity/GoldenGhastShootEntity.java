@@ -68,18 +68,6 @@ public class GoldenGhastShootEntity extends AbstractArrow implements ItemSupplie
 		this.knockback = knockback;
 	}
 
-	public static GoldenGhastShootEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		GoldenGhastShootEntity entityarrow = new GoldenGhastShootEntity(HolidayArrivalModEntities.GOLDEN_GHAST_SHOOT.get(), entity, world, null);
-		entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, power * 2, 0);
-		entityarrow.setSilent(true);
-		entityarrow.setCritArrow(false);
-		entityarrow.setBaseDamage(damage);
-		entityarrow.setKnockback(knockback);
-		world.addFreshEntity(entityarrow);
-		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (source.nextFloat() * 0.5f + 1) + (power / 2));
-		return entityarrow;
-	}
-
 	public static GoldenGhastShootEntity shoot(LivingEntity entity, LivingEntity target) {
 		GoldenGhastShootEntity entityarrow = new GoldenGhastShootEntity(HolidayArrivalModEntities.GOLDEN_GHAST_SHOOT.get(), entity, entity.level(), null);
 		double dx = target.getX() - entity.getX();

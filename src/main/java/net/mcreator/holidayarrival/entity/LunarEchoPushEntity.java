@@ -1,35 +1,18 @@
 package net.mcreator.holidayarrival.entity;
 
-import net.mcreator.holidayarrival.init.HolidayArrivalModEntities;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class LunarEchoPushEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.ECHO_SHARD);
-	private int knockback = 0;
 
 	public LunarEchoPushEntity(EntityType<LunarEchoPushEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public LunarEchoPushEntity(EntityType<LunarEchoPushEntity> type, double x, double y, double z, Level world, ItemStack firedFromWeapon) {
-		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
-	}
-
-	public LunarEchoPushEntity(EntityType<LunarEchoPushEntity> type, LivingEntity entity, Level world, ItemStack firedFromWeapon) {
-		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
 
 	@Override
@@ -43,15 +26,6 @@ public class LunarEchoPushEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	protected void doKnockback(LivingEntity livingEntity, DamageSource damageSource) {
-		if (knockback > 0) {
-			double resistance = Math.max(0.0, 1.0 - livingEntity.getAttributeValue(Attributes.KNOCKBACK_RESISTANCE));
-			Vec3 vec3 = this.getDeltaMovement().multiply(1.0, 0.0, 1.0).normalize().scale(knockback * 0.6 * resistance);
-			livingEntity.push(vec3.x, 0.1, vec3.z);
-		}
-	}
-
-	@Override
 	protected void doPostHurtEffects(LivingEntity entity) {
 		super.doPostHurtEffects(entity);
 		entity.setArrowCount(entity.getArrowCount() - 1);
@@ -62,36 +36,5 @@ public class LunarEchoPushEntity extends AbstractArrow implements ItemSupplier {
 		super.tick();
 		if (this.isInGround())
 			this.discard();
-	}
-
-	public void setKnockback(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public static LunarEchoPushEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		LunarEchoPushEntity entityarrow = new LunarEchoPushEntity(HolidayArrivalModEntities.LUNAR_ECHO_PUSH.get(), entity, world, null);
-		entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, power * 2, 0);
-		entityarrow.setSilent(true);
-		entityarrow.setCritArrow(false);
-		entityarrow.setBaseDamage(damage);
-		entityarrow.setKnockback(knockback);
-		world.addFreshEntity(entityarrow);
-		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (source.nextFloat() * 0.5f + 1) + (power / 2));
-		return entityarrow;
-	}
-
-	public static LunarEchoPushEntity shoot(LivingEntity entity, LivingEntity target) {
-		LunarEchoPushEntity entityarrow = new LunarEchoPushEntity(HolidayArrivalModEntities.LUNAR_ECHO_PUSH.get(), entity, entity.level(), null);
-		double dx = target.getX() - entity.getX();
-		double dy = target.getY() + target.getEyeHeight() - 1.1;
-		double dz = target.getZ() - entity.getZ();
-		entityarrow.shoot(dx, dy - entityarrow.getY() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
-		entityarrow.setSilent(true);
-		entityarrow.setBaseDamage(5);
-		entityarrow.setKnockback(1);
-		entityarrow.setCritArrow(false);
-		entity.level().addFreshEntity(entityarrow);
-		entity.level().playSound(null, entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.arrow.shoot")), SoundSource.HOSTILE, 1, 1f / (RandomSource.create().nextFloat() * 0.5f + 1));
-		return entityarrow;
 	}
 }

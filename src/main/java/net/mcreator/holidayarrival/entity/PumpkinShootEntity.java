@@ -24,10 +24,6 @@ public class PumpkinShootEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public PumpkinShootEntity(EntityType<PumpkinShootEntity> type, double x, double y, double z, Level world, ItemStack firedFromWeapon) {
-		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
-	}
-
 	public PumpkinShootEntity(EntityType<PumpkinShootEntity> type, LivingEntity entity, Level world, ItemStack firedFromWeapon) {
 		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
@@ -66,18 +62,6 @@ public class PumpkinShootEntity extends AbstractArrow implements ItemSupplier {
 
 	public void setKnockback(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public static PumpkinShootEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		PumpkinShootEntity entityarrow = new PumpkinShootEntity(HolidayArrivalModEntities.PUMPKIN_SHOOT.get(), entity, world, null);
-		entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, power * 2, 0);
-		entityarrow.setSilent(true);
-		entityarrow.setCritArrow(false);
-		entityarrow.setBaseDamage(damage);
-		entityarrow.setKnockback(knockback);
-		world.addFreshEntity(entityarrow);
-		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (source.nextFloat() * 0.5f + 1) + (power / 2));
-		return entityarrow;
 	}
 
 	public static PumpkinShootEntity shoot(LivingEntity entity, LivingEntity target) {
