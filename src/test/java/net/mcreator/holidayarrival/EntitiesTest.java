@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.holidayarrival.entity.CakeBulletEntity;
 import net.mcreator.holidayarrival.entity.CakeTurretEntity;
+import net.mcreator.holidayarrival.entity.CottonBugEntity;
 import net.mcreator.holidayarrival.entity.GodMotherEntity;
 import net.mcreator.holidayarrival.entity.LuckyZombieEntity;
 import net.mcreator.holidayarrival.entity.Magic6ShootEntity;
@@ -160,6 +161,17 @@ class EntitiesTest {
 		pie.getEntityData().set(MudPieEntity.DATA_golp, 0);
 		Launcher.tick();
 		assertFalse(pie.animationState2.isStarted());
+	}
+
+	@Test
+	void theCottonBugsSecondAnimationPlaysOnlyOverABlockThatDoesNotOcclude() {
+		Level client = Minecraft.getInstance().level;
+		CottonBugEntity bug = add(client, HolidayArrivalModEntities.COTTON_BUG.get(), 50, 1, 0);
+		Launcher.tick();
+		assertTrue(bug.animationState2.isStarted());
+		client.setBlock(new BlockPos(50, 0, 0), Blocks.DIRT.defaultBlockState(), 3);
+		Launcher.tick();
+		assertFalse(bug.animationState2.isStarted());
 	}
 
 	@Test

@@ -1,20 +1,8 @@
-// Stand-in for the loader's RegisterSpawnPlacementsEvent: sets the spawn rule of entity types.
+// Stand-in for the loader's RegisterSpawnPlacementsEvent: the event the mobs' spawn-rule hooks take (none registers a rule).
 package net.neoforged.neoforge.event.entity;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacementType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent {
-	public <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
-		SpawnPlacements.register(type, placement, heightmap, predicate);
-	}
-
-	public enum Operation {
-		REPLACE
-	}
 }

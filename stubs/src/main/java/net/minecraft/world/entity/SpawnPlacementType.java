@@ -1,5 +1,0 @@
-// Stand-in for the game's SpawnPlacementType.
-package net.minecraft.world.entity;
-
-public interface SpawnPlacementType {
-}

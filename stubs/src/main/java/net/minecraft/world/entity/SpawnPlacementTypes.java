@@ -1,7 +1,0 @@
-// Stand-in for the game's SpawnPlacementTypes.
-package net.minecraft.world.entity;
-
-public interface SpawnPlacementTypes {
-	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {
-	};
-}
