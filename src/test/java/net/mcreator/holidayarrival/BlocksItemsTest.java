@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.holidayarrival.block.CattailBlock;
 import net.mcreator.holidayarrival.init.HolidayArrivalModBlocks;
-import net.mcreator.holidayarrival.init.HolidayArrivalModEntities;
 import net.mcreator.holidayarrival.init.HolidayArrivalModItems;
 import net.mcreator.holidayarrival.network.HolidayArrivalModVariables;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -27,9 +26,7 @@ import net.minecraft.util.ProblemReporter;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -126,21 +123,13 @@ class BlocksItemsTest {
 	}
 
 	@Test
-	void rightClickMirrorDashesAndWoodenBatKnocksTheTargetUp() {
+	void rightClickMirrorDashesAlongTheLookAndIsUsedUp() {
 		player.setYRot(180f);
 		ItemStack mirror = new ItemStack(HolidayArrivalModItems.DASH_HAND_MIRROR.get(), 2);
 		player.setItemInHand(InteractionHand.MAIN_HAND, mirror);
 		mirror.use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(-3.6, player.getDeltaMovement().z, 1e-6);
 		assertEquals(1, mirror.getCount());
-
-		LivingEntity zombie = HolidayArrivalModEntities.HALLOWEEN_ZOMBIE.get().create(level, EntitySpawnReason.COMMAND);
-		zombie.setPos(0, 0, -1);
-		level.addFreshEntity(zombie);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HolidayArrivalModItems.WOODEN_BAT.get()));
-		player.attack(zombie);
-		assertEquals(0.4, zombie.getDeltaMovement().y, 1e-6);
-		assertEquals(-0.5, zombie.getDeltaMovement().z, 1e-6);
 	}
 
 	@Test

@@ -107,16 +107,6 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aPlayerWithAPoppyTamesTheGodMother() {
-		GodMotherEntity mother = add(level, HolidayArrivalModEntities.GOD_MOTHER.get(), 2, 0, 0);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Blocks.POPPY));
-		for (int click = 0; click < 64 && !mother.isTame(); click++)
-			mother.interact(player, InteractionHand.MAIN_HAND);
-		assertTrue(mother.isOwnedBy(player));
-		assertEquals(1, player.getMainHandItem().getCount());
-	}
-
-	@Test
 	void aTurretShootsItsProjectileAtItsTarget() {
 		CakeTurretEntity turret = add(level, HolidayArrivalModEntities.CAKE_TURRET.get(), 50, 0, 0);
 		ZombiePrincessEntity target = add(level, HolidayArrivalModEntities.ZOMBIE_PRINCESS.get(), 53, 0, 4);

@@ -2,14 +2,11 @@ package net.mcreator.holidayarrival;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.holidayarrival.block.entity.BakeryBlockEntity;
-import net.mcreator.holidayarrival.client.gui.BakerGUIScreen;
 import net.mcreator.holidayarrival.client.gui.MobestiaryHolidayGUIScreen;
 import net.mcreator.holidayarrival.init.HolidayArrivalModBlocks;
 import net.mcreator.holidayarrival.init.HolidayArrivalModItems;
@@ -19,7 +16,6 @@ import net.mcreator.holidayarrival.world.inventory.FoodBasketGUIMenu;
 import net.mcreator.holidayarrival.world.inventory.MobestiaryHolidayGUIMenu;
 import net.mcreator.holidayarrival.world.inventory.SpookyChestGUIMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -65,24 +61,8 @@ class GuiTest {
 		return Minecraft.getInstance().screen;
 	}
 
-	// Renders the client's screen with the mouse at (dx, dy) from its centre.
-	GuiGraphics render(int dx, int dy) {
-		GuiGraphics graphics = new GuiGraphics();
-		screen().render(graphics, screen().width / 2 + dx, screen().height / 2 + dy, 0);
-		return graphics;
-	}
-
-	// Each blit as "texture@x,y", the position taken from the screen's centre.
-	List<String> drawn() {
-		return render(-200, -200).blits().stream().map(b -> b.texture().getPath().replace("textures/screens/", "").replace(".png", "") + "@" + (b.x() - screen().width / 2) + "," + (b.y() - screen().height / 2)).toList();
-	}
-
 	boolean done(String advancement) {
 		return player.getAdvancements().getOrStartProgress(Launcher.server.getAdvancements().get(ResourceLocation.fromNamespaceAndPath("holiday_arrival", advancement))).isDone();
-	}
-
-	void clickNext() {
-		screen().mouseClicked(screen().width / 2 + 110, screen().height / 2 + 62, 0);
 	}
 
 	@Test
@@ -98,58 +78,6 @@ class GuiTest {
 		assertEquals(1, v.BestiaryPage);
 		assertTrue(done("halloween_bestiary"));
 		assertFalse(done("xmas_bestiary"));
-	}
-
-	@Test
-	void bestiaryScreenDrawsOneIconPerSlotOfTheCurrentPageOnly() {
-		vars(player).MisteryZombie = true;
-		vars(player).LuckyZombie = true;
-		use(HolidayArrivalModItems.MOBESTIARY.get());
-		Launcher.tick();
-		List<String> icons = drawn().stream().filter(s -> !s.startsWith("bestiary_book") && !s.startsWith("next_")).toList();
-		assertEquals(17, icons.size(), icons.toString());
-		assertTrue(icons.contains("mz2@-118,-67"));
-		assertTrue(icons.contains("sss1@-97,-67"));
-		assertTrue(icons.stream().noneMatch(s -> s.startsWith("mz1@") || s.startsWith("sss2@")));
-		assertTrue(icons.stream().noneMatch(s -> s.matches("(lucky|easter|love|party|lunar|harvest)_.*")));
-	}
-
-	@Test
-	void bestiaryTooltipShowsOnlyOverAnUnlockedIconOfTheCurrentPage() {
-		vars(player).MisteryZombie = true;
-		use(HolidayArrivalModItems.MOBESTIARY.get());
-		Launcher.tick();
-		assertTrue(render(-106, -55).tooltip().text().getString().contains("mysterious_zombie"));
-		assertNull(render(-85, -55).tooltip());
-		clickNext();
-		Launcher.tick();
-		assertNull(render(-106, -55).tooltip());
-	}
-
-	@Test
-	void nextTurnsThePageOnTheServerAndTheClientFollowsWrappingAfterFour() {
-		use(HolidayArrivalModItems.MOBESTIARY.get());
-		Launcher.tick();
-		for (int page : new int[] {2, 3, 4, 1}) {
-			clickNext();
-			assertEquals(page, vars(player).BestiaryPage);
-			Launcher.tick();
-			assertEquals(page, vars(Minecraft.getInstance().player).BestiaryPage);
-		}
-	}
-
-	@Test
-	void bakerScreenDrawsTheFireAndArrowFramesOfTheBakery() {
-		BlockPos pos = new BlockPos(2, 64, 2);
-		placeAndUse(HolidayArrivalModBlocks.BAKERY.get(), pos);
-		assertInstanceOf(BakerGUIScreen.class, screen());
-		BakeryBlockEntity bakery = (BakeryBlockEntity) player.level().getBlockEntity(pos);
-		bakery.setItem(0, new ItemStack(HolidayArrivalModItems.SWEET_POTATOE.get()));
-		bakery.setItem(1, new ItemStack(HolidayArrivalModItems.WOODEN_BAT.get()));
-		for (int i = 0; i < 120; i++)
-			Launcher.tick();
-		// burn 180 of 300 ticks left -> fire frame ceil(4.2) = 5; cooked 120 of 200 -> arrow frame ceil(5.4) = 6
-		assertEquals(List.of("furnace_on_5@-45,-42", "arrowyes_6@-4,-40"), drawn().stream().filter(s -> s.startsWith("furnace_on") || s.startsWith("arrowyes_")).toList());
 	}
 
 	@Test

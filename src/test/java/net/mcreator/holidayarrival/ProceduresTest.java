@@ -78,19 +78,25 @@ class ProceduresTest {
 	void bestiarySlotsFollowTheFlagOnTheirPageOnly() {
 		vars(player).LuckyZombie = true;
 		Screen screen = openBestiary();
+		int lzX = screen.width / 2 - 118, lzY = screen.height / 2 - 67;
 		assertTrue(icons(screen).stream().noneMatch(icon -> icon.startsWith("lucky_")));
+		assertNull(tooltip(screen, lzX + 12, lzY + 12), "page 1 holds a locked slot there");
 		vars(player).BestiaryPage = 2;
 		vars(player).markSyncDirty();
 		Launcher.tick();
-		int lzX = screen.width / 2 - 118, lzY = screen.height / 2 - 67;
 		Set<String> page2 = icons(screen);
 		assertTrue(page2.contains("lucky_lz2@" + lzX + "," + lzY));
 		assertFalse(page2.contains("lucky_lz1@" + lzX + "," + lzY));
 		assertTrue(page2.stream().anyMatch(icon -> icon.startsWith("lucky_lf1@")));
 		assertTrue(page2.stream().noneMatch(icon -> icon.startsWith("lucky_lf2@")));
+		assertEquals("gui.holiday_arrival.mobestiary_holiday_gui.tooltip_lucky_zombie", tooltip(screen, lzX + 12, lzY + 12));
+	}
+
+	// The tooltip the screen shows with the mouse at (x, y), or null.
+	static String tooltip(Screen screen, int x, int y) {
 		GuiGraphics hover = new GuiGraphics();
-		screen.render(hover, lzX + 12, lzY + 12, 0);
-		assertEquals("gui.holiday_arrival.mobestiary_holiday_gui.tooltip_lucky_zombie", hover.tooltip().text().getString());
+		screen.render(hover, x, y, 0);
+		return hover.tooltip() == null ? null : hover.tooltip().text().getString();
 	}
 
 	@Test

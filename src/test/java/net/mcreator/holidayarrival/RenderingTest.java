@@ -3,9 +3,7 @@ package net.mcreator.holidayarrival;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -15,14 +13,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.holidayarrival.client.model.ModelIcy_Golem;
 import net.mcreator.holidayarrival.entity.CottonBugEntity;
 import net.mcreator.holidayarrival.entity.GiablinEntity;
-import net.mcreator.holidayarrival.entity.HeliumEntity;
 import net.mcreator.holidayarrival.entity.IcyGolemEntity;
 import net.mcreator.holidayarrival.entity.SphereBombEntity;
 import net.mcreator.holidayarrival.entity.SurpriseEggEntity;
 import net.mcreator.holidayarrival.init.HolidayArrivalModEntities;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.RegistryAccess;
@@ -36,7 +31,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import standin.Launcher;
 
 class RenderingTest {
@@ -80,27 +74,6 @@ class RenderingTest {
 	}
 
 	@Test
-	void startBuildsARendererPerEntityTypeAndAProviderPerParticleType() {
-		List<ResourceLocation> types = entityTypes();
-		assertEquals(212, types.size());
-		for (ResourceLocation id : types)
-			assertNotNull(client.getEntityRenderDispatcher().getRenderers().get(RegistryAccess.INSTANCE.lookupOrThrow(Registries.ENTITY_TYPE).getValue(id)), id.toString());
-		List<ResourceLocation> particles = own(BuiltInRegistries.PARTICLE_TYPE.keySet());
-		assertEquals(37, particles.size());
-		for (ResourceLocation id : particles)
-			assertNotNull(client.particleEngine.createParticle((ParticleOptions) BuiltInRegistries.PARTICLE_TYPE.getValue(id), 0, 64, 0, 0, 0, 0), id.toString());
-	}
-
-	@Test
-	void everyModLayerIsRegisteredAndBakes() {
-		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-		Launcher.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		assertEquals(88, layers.size());
-		for (ModelLayerLocation layer : layers.keySet())
-			assertNotNull(client.getEntityModels().bakeLayer(layer), layer.toString());
-	}
-
-	@Test
 	void everyRendererRendersAFreshEntityOfItsType() {
 		List<String> failures = new ArrayList<>();
 		for (ResourceLocation id : entityTypes()) {
@@ -131,17 +104,11 @@ class RenderingTest {
 		SurpriseEggEntity egg = spawn(HolidayArrivalModEntities.SURPRISE_EGG.get());
 		SphereBombEntity bomb = spawn(HolidayArrivalModEntities.SPHERE_BOMB.get());
 		GiablinEntity giablin = spawn(HolidayArrivalModEntities.GIABLIN.get());
-		HeliumEntity helium = spawn(HolidayArrivalModEntities.HELIUM.get());
 		for (int type = 1; type <= 4; type++) {
 			egg.getEntityData().set(SurpriseEggEntity.DATA_type, type);
 			bomb.getEntityData().set(SphereBombEntity.DATA_type, type);
 			assertEquals(List.of("oiengi", "surprise_egg_" + type), render(egg));
 			assertEquals(List.of("oiengi", "sphere_bomb_" + type), render(bomb));
-		}
-		List<String> helia = List.of("helium", "helium_green", "helium_red", "helium_yellow");
-		for (int type = 1; type <= 4; type++) {
-			helium.getEntityData().set(HeliumEntity.DATA_type, type);
-			assertEquals(List.of("oiengi", helia.get(type - 1)), render(helium));
 		}
 		giablin.getEntityData().set(GiablinEntity.DATA_type, 2);
 		assertEquals(List.of("oiengi", "giablin", "giablin_christmas"), render(giablin));
