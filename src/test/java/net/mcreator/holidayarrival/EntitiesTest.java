@@ -13,6 +13,8 @@ import net.mcreator.holidayarrival.entity.CottonBugEntity;
 import net.mcreator.holidayarrival.entity.GodMotherEntity;
 import net.mcreator.holidayarrival.entity.LuckyZombieEntity;
 import net.mcreator.holidayarrival.entity.Magic6ShootEntity;
+import net.mcreator.holidayarrival.entity.MagicSkulkShootEntity;
+import net.mcreator.holidayarrival.entity.MotherPotionEntity;
 import net.mcreator.holidayarrival.entity.MudPieEntity;
 import net.mcreator.holidayarrival.entity.PartyZombieEntity;
 import net.mcreator.holidayarrival.entity.ZombiePrincessEntity;
@@ -23,6 +25,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -137,6 +140,43 @@ class EntitiesTest {
 		for (int t = 0; t < 10 && !shot.isRemoved(); t++)
 			Launcher.tick();
 		assertTrue(mob.hasEffect(HolidayArrivalModMobEffects.PRIMED));
+	}
+
+	@Test
+	void theSkulkWandFiresAShotThatSpeedsUpAndHitsTheMobAhead() {
+		LuckyZombieEntity mob = add(level, HolidayArrivalModEntities.LUCKY_ZOMBIE.get(), 0, 0, 10);
+		ItemStack wand = new ItemStack(HolidayArrivalModItems.MAGIC_WAND_SKULK.get());
+		player.setYRot(0); // looking along +z
+		player.setItemInHand(InteractionHand.MAIN_HAND, wand);
+		wand.use(level, player, InteractionHand.MAIN_HAND);
+		MagicSkulkShootEntity shot = found(MagicSkulkShootEntity.class).get(0);
+		assertSame(player, shot.getOwner());
+		Launcher.tick();
+		assertTrue(shot.isNoGravity());
+		assertEquals(2 * 1.075, shot.getDeltaMovement().z, 1e-9);
+		for (int t = 0; t < 10 && !shot.isRemoved(); t++)
+			Launcher.tick();
+		assertTrue(mob.getHealth() < mob.getMaxHealth());
+	}
+
+	@Test
+	void theGodMotherThrowsAPotionAtHerTargetThatSparesThePlayer() {
+		GodMotherEntity mother = add(level, HolidayArrivalModEntities.GOD_MOTHER.get(), 0, 0, 2);
+		LuckyZombieEntity target = add(level, HolidayArrivalModEntities.LUCKY_ZOMBIE.get(), 0, 0, 7);
+		for (int y = 0; y < 4; y++)
+			level.setBlock(new BlockPos(0, y, 4), Blocks.DIRT.defaultBlockState(), 3);
+		mother.setTarget(target);
+		List<MotherPotionEntity> potions = List.of();
+		for (int t = 0; t < 5 && potions.isEmpty(); t++) {
+			Launcher.tick();
+			potions = found(MotherPotionEntity.class);
+		}
+		assertSame(mother, potions.get(0).getOwner());
+		for (int t = 0; t < 5 && !potions.get(0).isRemoved(); t++)
+			Launcher.tick();
+		assertTrue(player.hasEffect(MobEffects.INSTANT_HEALTH) && mother.hasEffect(MobEffects.INSTANT_HEALTH));
+		assertEquals(player.getMaxHealth(), player.getHealth());
+		assertTrue(target.getHealth() < target.getMaxHealth());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.holidayarrival.entity;
 
+import net.mcreator.holidayarrival.init.HolidayArrivalModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -13,6 +14,10 @@ public class AntiaircraftEntity extends AbstractArrow implements ItemSupplier {
 
 	public AntiaircraftEntity(EntityType<AntiaircraftEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public AntiaircraftEntity(EntityType<AntiaircraftEntity> type, LivingEntity entity, Level world, ItemStack firedFromWeapon) {
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
 
 	@Override
@@ -36,5 +41,12 @@ public class AntiaircraftEntity extends AbstractArrow implements ItemSupplier {
 		super.tick();
 		if (this.isInGround())
 			this.discard();
+	}
+
+	public static AntiaircraftEntity shoot(Level world, LivingEntity entity) {
+		AntiaircraftEntity entityarrow = new AntiaircraftEntity(HolidayArrivalModEntities.ANTIAIRCRAFT.get(), entity, world, null);
+		entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2f, 0);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

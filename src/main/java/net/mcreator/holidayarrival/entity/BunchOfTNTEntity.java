@@ -1,5 +1,6 @@
 package net.mcreator.holidayarrival.entity;
 
+import net.mcreator.holidayarrival.init.HolidayArrivalModEntities;
 import net.mcreator.holidayarrival.init.HolidayArrivalModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +14,10 @@ public class BunchOfTNTEntity extends AbstractArrow implements ItemSupplier {
 
 	public BunchOfTNTEntity(EntityType<BunchOfTNTEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public BunchOfTNTEntity(EntityType<BunchOfTNTEntity> type, LivingEntity entity, Level world, ItemStack firedFromWeapon) {
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
 
 	@Override
@@ -36,5 +41,12 @@ public class BunchOfTNTEntity extends AbstractArrow implements ItemSupplier {
 		super.tick();
 		if (this.isInGround())
 			this.discard();
+	}
+
+	public static BunchOfTNTEntity shoot(Level world, LivingEntity entity) {
+		BunchOfTNTEntity entityarrow = new BunchOfTNTEntity(HolidayArrivalModEntities.BUNCH_OF_TNT.get(), entity, world, null);
+		entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2f, 0);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.holidayarrival.entity;
 
+import net.mcreator.holidayarrival.init.HolidayArrivalModEntities;
 import net.mcreator.holidayarrival.procedures.CropShootTickMientrasElProyectilVuelaProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +15,10 @@ public class CropShootEntity extends AbstractArrow implements ItemSupplier {
 
 	public CropShootEntity(EntityType<CropShootEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public CropShootEntity(EntityType<CropShootEntity> type, LivingEntity entity, Level world, ItemStack firedFromWeapon) {
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
 
 	@Override
@@ -38,5 +43,12 @@ public class CropShootEntity extends AbstractArrow implements ItemSupplier {
 		CropShootTickMientrasElProyectilVuelaProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 		if (this.isInGround())
 			this.discard();
+	}
+
+	public static CropShootEntity shoot(Level world, LivingEntity entity) {
+		CropShootEntity entityarrow = new CropShootEntity(HolidayArrivalModEntities.CROP_SHOOT.get(), entity, world, null);
+		entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2f, 0);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

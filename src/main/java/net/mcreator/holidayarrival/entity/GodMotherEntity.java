@@ -10,18 +10,22 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-public class GodMotherEntity extends TamableAnimal {
+public class GodMotherEntity extends TamableAnimal implements RangedAttackMob {
 	public static final EntityDataAccessor<Boolean> DATA_ocuped = SynchedEntityData.defineId(GodMotherEntity.class, EntityDataSerializers.BOOLEAN);
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
@@ -41,6 +45,13 @@ public class GodMotherEntity extends TamableAnimal {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 25, 10.0f) {
+			@Override
+			public boolean canContinueToUse() {
+				return canUse();
+			}
+		});
+		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
 		this.goalSelector.addGoal(3, new RandomLookAroundGoal(this));
 	}
@@ -70,6 +81,11 @@ public class GodMotherEntity extends TamableAnimal {
 			this.animationState0.animateWhen(true, this.tickCount);
 			this.animationState1.animateWhen(this.getEntityData().get(DATA_ocuped), this.tickCount);
 		}
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		MotherPotionEntity.shoot(this, target);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -1,5 +1,6 @@
 package net.mcreator.holidayarrival.entity;
 
+import net.mcreator.holidayarrival.init.HolidayArrivalModEntities;
 import net.mcreator.holidayarrival.procedures.MagicSkulkShootTickMientrasElProyectilVuelaProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +15,10 @@ public class MagicSkulkShootEntity extends AbstractArrow implements ItemSupplier
 
 	public MagicSkulkShootEntity(EntityType<MagicSkulkShootEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public MagicSkulkShootEntity(EntityType<MagicSkulkShootEntity> type, LivingEntity entity, Level world, ItemStack firedFromWeapon) {
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
 
 	@Override
@@ -38,5 +43,12 @@ public class MagicSkulkShootEntity extends AbstractArrow implements ItemSupplier
 		MagicSkulkShootTickMientrasElProyectilVuelaProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 		if (this.isInGround())
 			this.discard();
+	}
+
+	public static MagicSkulkShootEntity shoot(Level world, LivingEntity entity) {
+		MagicSkulkShootEntity entityarrow = new MagicSkulkShootEntity(HolidayArrivalModEntities.MAGIC_SKULK_SHOOT.get(), entity, world, null);
+		entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2f, 0);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

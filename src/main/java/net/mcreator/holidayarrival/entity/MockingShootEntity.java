@@ -1,5 +1,6 @@
 package net.mcreator.holidayarrival.entity;
 
+import net.mcreator.holidayarrival.init.HolidayArrivalModEntities;
 import net.mcreator.holidayarrival.init.HolidayArrivalModItems;
 import net.mcreator.holidayarrival.procedures.MockingShootTickMientrasElProyectilVuelaProcedure;
 import net.minecraft.world.entity.EntityType;
@@ -14,6 +15,10 @@ public class MockingShootEntity extends AbstractArrow implements ItemSupplier {
 
 	public MockingShootEntity(EntityType<MockingShootEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public MockingShootEntity(EntityType<MockingShootEntity> type, LivingEntity entity, Level world, ItemStack firedFromWeapon) {
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
 
 	@Override
@@ -38,5 +43,12 @@ public class MockingShootEntity extends AbstractArrow implements ItemSupplier {
 		MockingShootTickMientrasElProyectilVuelaProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 		if (this.isInGround())
 			this.discard();
+	}
+
+	public static MockingShootEntity shoot(Level world, LivingEntity entity) {
+		MockingShootEntity entityarrow = new MockingShootEntity(HolidayArrivalModEntities.MOCKING_SHOOT.get(), entity, world, null);
+		entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2f, 0);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

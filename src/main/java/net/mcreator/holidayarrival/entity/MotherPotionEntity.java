@@ -1,5 +1,6 @@
 package net.mcreator.holidayarrival.entity;
 
+import net.mcreator.holidayarrival.init.HolidayArrivalModEntities;
 import net.mcreator.holidayarrival.procedures.MotherPotionCuandoElProyectilAlcanzaUnBloqueProcedure;
 import net.mcreator.holidayarrival.procedures.MotherPotionTickMientrasElProyectilVuelaProcedure;
 import net.minecraft.world.entity.EntityType;
@@ -16,6 +17,10 @@ public class MotherPotionEntity extends AbstractArrow implements ItemSupplier {
 
 	public MotherPotionEntity(EntityType<MotherPotionEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public MotherPotionEntity(EntityType<MotherPotionEntity> type, LivingEntity entity, Level world, ItemStack firedFromWeapon) {
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
 
 	@Override
@@ -46,5 +51,15 @@ public class MotherPotionEntity extends AbstractArrow implements ItemSupplier {
 		MotherPotionTickMientrasElProyectilVuelaProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 		if (this.isInGround())
 			this.discard();
+	}
+
+	public static MotherPotionEntity shoot(LivingEntity entity, LivingEntity target) {
+		MotherPotionEntity entityarrow = new MotherPotionEntity(HolidayArrivalModEntities.MOTHER_POTION.get(), entity, entity.level(), null);
+		double dx = target.getX() - entity.getX();
+		double dy = target.getY() + target.getEyeHeight() - 1.1;
+		double dz = target.getZ() - entity.getZ();
+		entityarrow.shoot(dx, dy - entityarrow.getY() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
+		entity.level().addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

@@ -78,4 +78,11 @@ public class StickTnt1Entity extends AbstractArrow implements ItemSupplier {
 		entity.level().playSound(null, entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.arrow.shoot")), SoundSource.HOSTILE, 1, 1f / (RandomSource.create().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
+
+	public static StickTnt1Entity shoot(Level world, LivingEntity entity) {
+		StickTnt1Entity entityarrow = new StickTnt1Entity(HolidayArrivalModEntities.STICK_TNT_1.get(), entity, world, null);
+		entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2f, 0);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.holidayarrival.entity;
 
+import net.mcreator.holidayarrival.init.HolidayArrivalModEntities;
 import net.mcreator.holidayarrival.init.HolidayArrivalModItems;
 import net.mcreator.holidayarrival.procedures.StickTnt3CuandoElProyectilAlcancaUnaEntidadVivaProcedure;
 import net.minecraft.world.entity.EntityType;
@@ -15,6 +16,10 @@ public class StickTnt3Entity extends AbstractArrow implements ItemSupplier {
 
 	public StickTnt3Entity(EntityType<StickTnt3Entity> type, Level world) {
 		super(type, world);
+	}
+
+	public StickTnt3Entity(EntityType<StickTnt3Entity> type, LivingEntity entity, Level world, ItemStack firedFromWeapon) {
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
 
 	@Override
@@ -44,5 +49,12 @@ public class StickTnt3Entity extends AbstractArrow implements ItemSupplier {
 		super.tick();
 		if (this.isInGround())
 			this.discard();
+	}
+
+	public static StickTnt3Entity shoot(Level world, LivingEntity entity) {
+		StickTnt3Entity entityarrow = new StickTnt3Entity(HolidayArrivalModEntities.STICK_TNT_3.get(), entity, world, null);
+		entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 2f, 0);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.holidayarrival.entity;
 
+import net.mcreator.holidayarrival.init.HolidayArrivalModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -13,6 +14,10 @@ public class UlAshootEntity extends AbstractArrow implements ItemSupplier {
 
 	public UlAshootEntity(EntityType<UlAshootEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public UlAshootEntity(EntityType<UlAshootEntity> type, LivingEntity entity, Level world, ItemStack firedFromWeapon) {
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
 
 	@Override
@@ -36,5 +41,15 @@ public class UlAshootEntity extends AbstractArrow implements ItemSupplier {
 		super.tick();
 		if (this.isInGround())
 			this.discard();
+	}
+
+	public static UlAshootEntity shoot(LivingEntity entity, LivingEntity target) {
+		UlAshootEntity entityarrow = new UlAshootEntity(HolidayArrivalModEntities.UL_ASHOOT.get(), entity, entity.level(), null);
+		double dx = target.getX() - entity.getX();
+		double dy = target.getY() + target.getEyeHeight() - 1.1;
+		double dz = target.getZ() - entity.getZ();
+		entityarrow.shoot(dx, dy - entityarrow.getY() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
+		entity.level().addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

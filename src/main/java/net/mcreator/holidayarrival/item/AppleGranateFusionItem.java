@@ -1,0 +1,26 @@
+package net.mcreator.holidayarrival.item;
+
+import net.mcreator.holidayarrival.entity.AppleGranateEntity;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class AppleGranateFusionItem extends Item {
+	public AppleGranateFusionItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		if (world instanceof ServerLevel _level) {
+			AppleGranateEntity.shoot(world, entity);
+			if (!entity.getAbilities().instabuild)
+				entity.getItemInHand(hand).hurtAndBreak(1, _level, null, _stkprov -> {
+				});
+		}
+		return InteractionResult.SUCCESS;
+	}
+}
