@@ -26,8 +26,8 @@ public class ChestMenu extends AbstractContainerMenu {
 			addSlot(new Slot(inventory, col, 8 + col * 18, top + 58));
 	}
 
-	public static ChestMenu threeRows(int containerId, Inventory inventory) {
-		return new ChestMenu(MenuType.GENERIC_9x3, containerId, inventory, new SimpleContainer(27), 3);
+	public static ChestMenu oneRow(int containerId, Inventory inventory) {
+		return new ChestMenu(MenuType.GENERIC_9x1, containerId, inventory, new SimpleContainer(9), 1);
 	}
 
 	@Override
