@@ -69,7 +69,7 @@ public class ZomboidEntity extends PathfinderMob {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
+		this.goalSelector.addGoal(4, new RandomStrollGoal(this, 1));
 		// Retaliation sits at priority 2, ahead of every hunting goal, so whatever hits this mob
 		// stays its target over the listed kinds.
 		this.targetSelector.addGoal(2, new HurtByTargetGoal(this));
