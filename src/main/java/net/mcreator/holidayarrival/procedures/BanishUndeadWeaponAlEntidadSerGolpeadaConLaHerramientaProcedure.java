@@ -37,6 +37,7 @@ public class BanishUndeadWeaponAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		if (entity.getType().is(EntityTypeTags.UNDEAD)) {
 			// The 10 damage is dealt as a second hit, on top of the normal weapon damage.
 			// Non-undead targets get only the sound and particles.
+			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 10);
 		}
 	}

@@ -39,6 +39,7 @@ public abstract class Entity {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private CompoundTag persistentData;
 	public int tickCount;
+	public int invulnerableTime;
 	private boolean removed;
 	protected final RandomSource random = RandomSource.create();
 	protected final SynchedEntityData entityData;
