@@ -55,7 +55,7 @@ public class CrazycodesLepremobsProcedure {
 				int time = item.getPersistentData().getInt("orbitTime").orElse(0);
 				double angle = item.getPersistentData().getDouble("orbitAngle").orElse(0.0);
 				// --- FASE 1: ACERCAMIENTO ---
-				if (item.distanceTo(entity) > radius) {
+				if (time == 0 && item.position().distanceTo(entity.position().add(0, height, 0)) > radius) {
 					Vec3 dir = entity.position().add(0, height, 0).subtract(item.position()).normalize();
 					item.setDeltaMovement(dir.scale(pullSpeed));
 				} else {
