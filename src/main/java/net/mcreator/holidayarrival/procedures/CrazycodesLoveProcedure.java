@@ -53,6 +53,10 @@ public class CrazycodesLoveProcedure {
             for (Projectile proyectil : proyectiles) {
                 // Invertir dirección
                 Vec3 motion = proyectil.getDeltaMovement();
+                // Solo desviar proyectiles que se acercan a Cupid
+                Vec3 haciaCupid = entity.position().subtract(proyectil.position());
+                if (motion.dot(haciaCupid) <= 0)
+                    continue;
                 // Scaling by -1.2 reverses the projectile and makes it 20% faster, so a shot going
                 // (1, 0, 0) leaves at (-1.2, 0, 0).
                 proyectil.setDeltaMovement(motion.scale(-1.2));

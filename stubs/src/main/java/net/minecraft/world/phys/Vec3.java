@@ -54,6 +54,10 @@ public class Vec3 {
 		return length < 1.0E-5 ? ZERO : new Vec3(x / length, y / length, z / length);
 	}
 
+	public double dot(Vec3 other) {
+		return x * other.x + y * other.y + z * other.z;
+	}
+
 	public double horizontalDistance() {
 		return Math.sqrt(x * x + z * z);
 	}
