@@ -48,6 +48,10 @@ public class CrazycodesLunarProcedure {
 
             for (Projectile proyectil : proyectiles) {
                 Vec3 motion = proyectil.getDeltaMovement();
+                // Solo desviar proyectiles que se acercan a la entidad
+                Vec3 haciaEntidad = entity.getBoundingBox().getCenter().subtract(proyectil.position());
+                if (motion.dot(haciaEntidad) <= 0.0)
+                    continue;
                 // Reverses the projectile and speeds it up by 20%, the same rule the Cupid handler
                 // uses.
                 proyectil.setDeltaMovement(motion.scale(-1.2));
@@ -103,7 +107,7 @@ public class CrazycodesLunarProcedure {
                     itemEntity.setPos(nuevaX, nuevaY, nuevaZ);
 
                     // === Fijar velocidad y retraso de recogida ===
-                    itemEntity.setDeltaMovement(1.0, 0.0, 0.0);
+                    itemEntity.setDeltaMovement(0.0, 0.0, 0.0);
                     // Re-applied every tick, so items in orbit stay unpickable for as long as they
                     // are within 8 blocks.
                     itemEntity.setPickUpDelay(10);
