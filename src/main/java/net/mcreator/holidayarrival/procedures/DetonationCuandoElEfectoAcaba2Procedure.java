@@ -561,9 +561,8 @@ public class DetonationCuandoElEfectoAcaba2Procedure {
 							HolidayArrivalMod.queueServerWork(1, () -> entityiterator.igniteForSeconds(10));
 						} else {
 							if (entityiterator.isOnFire()) {
-								// A duration of 0 seconds puts out the fire instead of lighting
-								// it.
-								entityiterator.igniteForSeconds(0);
+								// Clearing the remaining fire time puts out the fire.
+								entityiterator.clearFire();
 								HolidayArrivalMod.queueServerWork(1, () -> {
 									if (entityiterator instanceof LivingEntity _entity) {
 										if (!_entity.level().isClientSide())
