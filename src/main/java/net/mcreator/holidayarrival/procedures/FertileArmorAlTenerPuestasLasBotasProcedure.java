@@ -18,7 +18,7 @@ public class FertileArmorAlTenerPuestasLasBotasProcedure {
 		if (entity.tickCount % 20 == 0 && world instanceof ServerLevel _level) {
 			for (int dx = -1; dx <= 1; dx++) {
 				for (int dz = -1; dz <= 1; dz++) {
-					BlockPos _bp = BlockPos.containing(x + dx, y, z + dz);
+					BlockPos _bp = BlockPos.containing(x + dx, y + 0.5, z + dz);
 					if (Math.random() < 0.1 && BoneMealItem.growCrop(new ItemStack(Items.BONE_MEAL), _level, _bp))
 						_level.sendParticles(ParticleTypes.HAPPY_VILLAGER, _bp.getX() + 0.5, _bp.getY() + 0.5, _bp.getZ() + 0.5, 4, 0.3, 0.3, 0.3, 0);
 				}
