@@ -33,6 +33,7 @@ public class Magic5ShootTickMientrasElProyectilVuelaProcedure {
 		// Exact equality fires only on the tick the counter reaches 200, once per projectile.
 		if ((immediatesourceentity.getPersistentData().getDoubleOr("Despawn", 0)) == 200) {
 			immediatesourceentity.clearFire();
+			immediatesourceentity.discard();
 		}
 		// Velocity grows by a factor of 1.035 each tick, compounding: after 20 ticks it is about
 		// 1.99 times the start; direction is unchanged.
