@@ -28,6 +28,7 @@ public class Magic6ShootTickMientrasElProyectilVuelaProcedure {
 		// Runs only on the tick "Despawn" hits exactly 200.
 		if ((immediatesourceentity.getPersistentData().getDoubleOr("Despawn", 0)) == 200) {
 			immediatesourceentity.clearFire();
+			immediatesourceentity.discard();
 		}
 		// Compounds at 1.035 per tick; a zero velocity stays zero.
 		immediatesourceentity.setDeltaMovement(new Vec3((immediatesourceentity.getDeltaMovement().x() + (immediatesourceentity.getDeltaMovement().x()) * 0.035),
