@@ -32,6 +32,7 @@ public class Magic7shootTickMientrasElProyectilVuelaProcedure {
 		// The check uses exact equality, so it fires on one tick only, when the counter is 200.
 		if ((immediatesourceentity.getPersistentData().getDoubleOr("Despawn", 0)) == 200) {
 			immediatesourceentity.clearFire();
+			immediatesourceentity.discard();
 		}
 		// Grows by 2.5% per tick: after 20 ticks the speed is about 1.64 times the start.
 		immediatesourceentity.setDeltaMovement(new Vec3((immediatesourceentity.getDeltaMovement().x() + (immediatesourceentity.getDeltaMovement().x()) * 0.025),
