@@ -27,6 +27,7 @@ public class Magic8shootTickMientrasElProyectilVuelaProcedure {
 		// this runs once, on the 200th tick.
 		if (immediatesourceentity.getPersistentData().getDoubleOr("Despawn", 0) == 200) {
 			immediatesourceentity.clearFire();
+			immediatesourceentity.discard();
 		}
 		// Speed grows 2.5% per tick with direction kept, compounding: about 1.025^40 ≈ 2.7 times
 		// after 40 ticks.
