@@ -26,6 +26,7 @@ public class Magic9shootTickMientrasElProyectilVuelaProcedure {
 		// Exact equality means this fires on the 200th tick only, never again.
 		if (immediatesourceentity.getPersistentData().getDoubleOr("Despawn", 0) == 200) {
 			immediatesourceentity.clearFire();
+			immediatesourceentity.discard();
 		}
 		// Each tick velocity grows by 2%, e.g. speed 1.0 becomes about 1.22 after 10 ticks.
 		immediatesourceentity.setDeltaMovement(new Vec3((immediatesourceentity.getDeltaMovement().x() + immediatesourceentity.getDeltaMovement().x() * 0.02),
