@@ -30,6 +30,7 @@ public class MagicSkulkShootTickMientrasElProyectilVuelaProcedure {
 		// Equality check, so this runs once, at exactly tick 200.
 		if (immediatesourceentity.getPersistentData().getDoubleOr("Despawn", 0) == 200) {
 			immediatesourceentity.clearFire();
+			immediatesourceentity.discard();
 		}
 		// Speed multiplies by 1.075 per tick, e.g. 1.0 grows to about 2.06 after 10 ticks.
 		immediatesourceentity.setDeltaMovement(new Vec3((immediatesourceentity.getDeltaMovement().x() + immediatesourceentity.getDeltaMovement().x() * 0.075),
