@@ -38,8 +38,8 @@ public class MagicTeleportShootCuandoElProyectilAlcancaUnaEntidadVivaProcedure {
 			_ent.teleportTo((entity.getX() + Mth.nextDouble(RandomSource.create(), -8, 8)), (entity.getY() + Mth.nextDouble(RandomSource.create(), 6, 12)), (entity.getZ() + Mth.nextDouble(RandomSource.create(), -8, 8)));
 			// players also need the position pushed through their connection
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((entity.getX() + Mth.nextDouble(RandomSource.create(), -8, 8)), (entity.getY() + Mth.nextDouble(RandomSource.create(), 6, 12)),
-						(entity.getZ() + Mth.nextDouble(RandomSource.create(), -8, 8)), _ent.getYRot(), _ent.getXRot());
+				_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(),
+						_ent.getZ(), _ent.getYRot(), _ent.getXRot());
 		}
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
