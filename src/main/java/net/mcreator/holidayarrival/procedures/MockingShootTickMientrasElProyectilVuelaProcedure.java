@@ -28,10 +28,11 @@ public class MockingShootTickMientrasElProyectilVuelaProcedure {
 			}
 			immediatesourceentity.setNoGravity(true);
 		}
-		// Exact equality fires only on the tick the counter reaches 200. Nothing here removes the
+		// Exact equality fires only on the tick the counter reaches 200. This removes the
 		// projectile.
 		if (immediatesourceentity.getPersistentData().getDoubleOr("Despawn", 0) == 200) {
 			immediatesourceentity.clearFire();
+			immediatesourceentity.discard();
 		}
 		// Speed the projectile up by 2.5% every tick
 		immediatesourceentity.setDeltaMovement(new Vec3((immediatesourceentity.getDeltaMovement().x() + immediatesourceentity.getDeltaMovement().x() * 0.025),
