@@ -286,7 +286,7 @@ public class TickdelgibliProcedure {
 					int time = item.getPersistentData().getInt("orbitTime").orElse(0);
 					double angle = item.getPersistentData().getDouble("orbitAngle").orElse(0.0);
 
-					if (item.distanceTo(entity) > radius) {
+					if (time == 0 && item.position().distanceTo(entity.position().add(0, height, 0)) > radius) {
 						Vec3 dir = entity.position().add(0, height, 0)
 								.subtract(item.position())
 								.normalize();
