@@ -22,6 +22,7 @@ public class MagicTeleportShootTickMientrasElProyectilVuelaProcedure {
 		}
 		if (immediatesourceentity.getPersistentData().getDoubleOr("Despawn", 0) == 200) {
 			immediatesourceentity.clearFire();
+			immediatesourceentity.discard();
 		}
 		immediatesourceentity.setDeltaMovement(new Vec3((immediatesourceentity.getDeltaMovement().x() + immediatesourceentity.getDeltaMovement().x() * 0.025),
 				(immediatesourceentity.getDeltaMovement().y() + immediatesourceentity.getDeltaMovement().y() * 0.025), (immediatesourceentity.getDeltaMovement().z() + immediatesourceentity.getDeltaMovement().z() * 0.025)));
