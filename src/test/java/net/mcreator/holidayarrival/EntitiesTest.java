@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.holidayarrival.entity.CakeBulletEntity;
 import net.mcreator.holidayarrival.entity.CakeTurretEntity;
 import net.mcreator.holidayarrival.entity.CottonBugEntity;
+import net.mcreator.holidayarrival.entity.CupidEntity;
 import net.mcreator.holidayarrival.entity.GodMotherEntity;
 import net.mcreator.holidayarrival.entity.LuckyZombieEntity;
 import net.mcreator.holidayarrival.entity.Magic6ShootEntity;
@@ -17,6 +18,9 @@ import net.mcreator.holidayarrival.entity.MagicSkulkShootEntity;
 import net.mcreator.holidayarrival.entity.MotherPotionEntity;
 import net.mcreator.holidayarrival.entity.MudPieEntity;
 import net.mcreator.holidayarrival.entity.PartyZombieEntity;
+import net.mcreator.holidayarrival.entity.SnowyMicerEntity;
+import net.mcreator.holidayarrival.entity.SphereBombEntity;
+import net.mcreator.holidayarrival.entity.SurpriseEggEntity;
 import net.mcreator.holidayarrival.entity.ZombiePrincessEntity;
 import net.mcreator.holidayarrival.init.HolidayArrivalModEntities;
 import net.mcreator.holidayarrival.init.HolidayArrivalModItems;
@@ -25,6 +29,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -40,6 +45,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.storage.TagValueInput;
+import net.minecraft.world.level.storage.TagValueOutput;
 import net.minecraft.world.phys.Vec3;
 import standin.Launcher;
 
@@ -140,6 +147,50 @@ class EntitiesTest {
 		for (int t = 0; t < 10 && !shot.isRemoved(); t++)
 			Launcher.tick();
 		assertTrue(mob.hasEffect(HolidayArrivalModMobEffects.PRIMED));
+	}
+
+	@Test
+	void aShotThatHitsNothingIsRemovedAfterTwoHundredTicks() {
+		Magic6ShootEntity shot = add(level, HolidayArrivalModEntities.MAGIC_6_SHOOT.get(), 50, 1, 0);
+		shot.shoot(0, 1, 0, 0.1f, 0);
+		for (int t = 0; t < 199; t++)
+			Launcher.tick();
+		assertFalse(shot.isRemoved());
+		Launcher.tick();
+		assertTrue(shot.isRemoved());
+	}
+
+	@Test
+	void theCupidTurnsBackAnIncomingShotOnlyOnce() {
+		add(level, HolidayArrivalModEntities.CUPID.get(), 50, 0, 0);
+		CakeBulletEntity bullet = add(level, HolidayArrivalModEntities.CAKE_BULLET.get(), 53.5, 1, 0);
+		bullet.setDeltaMovement(-0.5, 0, 0);
+		Launcher.tick();
+		assertEquals(0.6, bullet.getDeltaMovement().x, 1e-9);
+		Launcher.tick();
+		assertEquals(0.6, bullet.getDeltaMovement().x, 1e-9);
+	}
+
+	@Test
+	void aMobsSpawnVariantIsSavedAndLoadedWithIt() {
+		SphereBombEntity bomb = HolidayArrivalModEntities.SPHERE_BOMB.get().spawn(level, new BlockPos(50, 0, 0), EntitySpawnReason.NATURAL);
+		SurpriseEggEntity egg = HolidayArrivalModEntities.SURPRISE_EGG.get().spawn(level, new BlockPos(60, 0, 0), EntitySpawnReason.NATURAL);
+		SnowyMicerEntity micer = HolidayArrivalModEntities.SNOWY_MICER.get().spawn(level, new BlockPos(70, 0, 0), EntitySpawnReason.NATURAL);
+		assertNotEquals(0, bomb.getEntityData().get(SphereBombEntity.DATA_type));
+		assertEquals(bomb.getEntityData().get(SphereBombEntity.DATA_type), reloaded(bomb).getEntityData().get(SphereBombEntity.DATA_type));
+		assertNotEquals(0, egg.getEntityData().get(SurpriseEggEntity.DATA_type));
+		assertEquals(egg.getEntityData().get(SurpriseEggEntity.DATA_type), reloaded(egg).getEntityData().get(SurpriseEggEntity.DATA_type));
+		assertNotEquals(0, micer.getEntityData().get(SnowyMicerEntity.DATA_Type));
+		assertEquals(micer.getEntityData().get(SnowyMicerEntity.DATA_Type), reloaded(micer).getEntityData().get(SnowyMicerEntity.DATA_Type));
+	}
+
+	@SuppressWarnings("unchecked")
+	<T extends Entity> T reloaded(T entity) {
+		TagValueOutput out = TagValueOutput.createWithoutContext(ProblemReporter.DISCARDING);
+		entity.saveWithoutId(out);
+		T loaded = (T) entity.getType().create(level, EntitySpawnReason.COMMAND);
+		loaded.load(TagValueInput.create(ProblemReporter.DISCARDING, level.registryAccess(), out.buildResult()));
+		return loaded;
 	}
 
 	@Test
