@@ -67,6 +67,7 @@ public class HalloweenFusion1AlEntidadSerGolpeadaConLaHerramientaProcedure {
 			_level.sendParticles((SimpleParticleType) HolidayArrivalModParticleTypes.XMAS_PARTICLE.get(), x, y, z, 8, 0.15, 0.25, 0.15, 0.08);
 		// Thorns damage is used for all three pulses, worth 2 each, so a target that lives through
 		// all of them takes 6 in total.
+		entity.invulnerableTime = 0;
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.THORNS)), (float) 2);
 		// The callbacks are nested, so the pulses land about 20 and then 40 ticks after the hit.
 		HolidayArrivalMod.queueServerWork(20, () -> {
