@@ -35,7 +35,7 @@ public class BeerbarrelBlock extends Block {
 	}
 
 	private Function<BlockState, VoxelShape> makeShapes() {
-		return getShapeForEachState(state -> switch ((Direction) state.getValue(FACING)) {
+		return getShapeForEachState(state -> switch (state.getValue(FACING)) {
 			// Box units are sixteenths of a block; the tap boxes reach z = -4, a quarter block
 			// past the north face, so the outline pokes into the next block.
 			case NORTH -> Shapes.or(box(2, 2, 0, 14, 14, 16), box(2, 0, 0, 4, 2, 2), box(12, 0, 0, 14, 2, 2), box(12, 0, 14, 14, 2, 16), box(2, 0, 14, 4, 2, 16),

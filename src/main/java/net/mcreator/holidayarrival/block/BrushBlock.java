@@ -35,7 +35,7 @@ public class BrushBlock extends Block {
 	}
 
 	private Function<BlockState, VoxelShape> makeShapes() {
-		return getShapeForEachState(state -> switch ((Direction) state.getValue(FACING)) {
+		return getShapeForEachState(state -> switch (state.getValue(FACING)) {
 			// The 1x11 handle rises from y = 5 to the top of the block, above a 4x4 base 6 high;
 			// each facing moves the pair to a different corner rather than centring it.
 			case NORTH -> Shapes.or(box(7.5, 5, 12.5, 8.5, 16, 13.5), box(6, 0, 11, 10, 6, 15));

@@ -42,7 +42,7 @@ public class CoinsBlock extends Block {
 	}
 
 	private Function<BlockState, VoxelShape> makeShapes() {
-		return getShapeForEachState(state -> switch ((Direction) state.getValue(FACING)) {
+		return getShapeForEachState(state -> switch (state.getValue(FACING)) {
 			// Eleven coin boxes 4x4 wide, mostly one pixel tall, with a few stacked at y 1 to 4;
 			// the shape is uneven, so each facing lists its own rotated set.
 			case NORTH -> Shapes.or(box(11, 0, 1, 15, 1, 5), box(11, 0, 11, 15, 1, 15), box(9, 0, 6, 13, 1, 10), box(8, 1, 6, 12, 3, 10), box(1, 0, 3, 5, 1, 7),

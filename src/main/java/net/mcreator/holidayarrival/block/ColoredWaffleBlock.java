@@ -59,7 +59,7 @@ public class ColoredWaffleBlock extends Block {
 		// to one facing has to be copied to the other three.
 		return this.getShapeForEachState(blockstate -> {
 			if (blockstate.getValue(EATED) == 1) {
-				return switch ((Direction) blockstate.getValue(FACING)) {
+				return switch (blockstate.getValue(FACING)) {
 					case NORTH ->
 						Shapes.or(box(3, 0, 3, 13, 1, 13), box(2, 2, 4, 12, 3, 14), box(4, 1, 3, 14, 2, 13), box(3, 3, 2, 13, 4, 12), box(2, 5, 3, 12, 6, 13), box(3, 4, 3.6, 13, 5, 13.6), box(6.9, 6, 5,
 								10.9, 11, 9), box(5.4, 6, 9.2, 8.4, 10, 12.2));
@@ -76,7 +76,7 @@ public class ColoredWaffleBlock extends Block {
 								box(5.1, 6, 7, 9.1, 11, 11), box(7.6, 6, 3.8, 10.6, 10, 6.8));
 				};
 			} else if (blockstate.getValue(EATED) == 2) {
-				return switch ((Direction) blockstate.getValue(FACING)) {
+				return switch (blockstate.getValue(FACING)) {
 					case NORTH ->
 						Shapes.or(box(3, 0, 3, 13, 1, 13), box(2, 2, 4, 12, 3, 14), box(4, 1, 3, 14, 2, 13), box(3, 3, 2, 13, 4, 12), box(3, 4, 3.6, 13, 5, 13.6), box(7.9, 5, 7, 11.9, 10, 11));
 					case EAST ->
@@ -90,14 +90,14 @@ public class ColoredWaffleBlock extends Block {
 								10, 9));
 				};
 			} else if (blockstate.getValue(EATED) == 3) {
-				return switch ((Direction) blockstate.getValue(FACING)) {
+				return switch (blockstate.getValue(FACING)) {
 					case NORTH -> Shapes.or(box(3, 0, 3, 13, 1, 13), box(2, 2, 4, 12, 3, 14), box(4, 1, 3, 14, 2, 13), box(7.9, 3, 7, 11.9, 8, 11));
 					case EAST -> Shapes.or(box(3, 0, 3, 13, 1, 13), box(2, 2, 2, 12, 3, 12), box(3, 1, 4, 13, 2, 14), box(5, 3, 7.9, 9, 8, 11.9));
 					case WEST -> Shapes.or(box(3, 0, 3, 13, 1, 13), box(4, 2, 4, 14, 3, 14), box(3, 1, 2, 13, 2, 12), box(7, 3, 4.1, 11, 8, 8.1));
 					default -> Shapes.or(box(3, 0, 3, 13, 1, 13), box(4, 2, 2, 14, 3, 12), box(2, 1, 3, 12, 2, 13), box(4.1, 3, 5, 8.1, 8, 9));
 				};
 			} else if (blockstate.getValue(EATED) == 4) {
-				return switch ((Direction) blockstate.getValue(FACING)) {
+				return switch (blockstate.getValue(FACING)) {
 					case NORTH -> Shapes.or(box(3, 0, 3, 13, 1, 13), box(7.9, 1, 9, 11.9, 6, 13));
 					case EAST -> Shapes.or(box(3, 0, 3, 13, 1, 13), box(3, 1, 7.9, 7, 6, 11.9));
 					case WEST -> Shapes.or(box(3, 0, 3, 13, 1, 13), box(9, 1, 4.1, 13, 6, 8.1));
@@ -106,7 +106,7 @@ public class ColoredWaffleBlock extends Block {
 			}
 			// EATED 0 falls through to here as the tallest stack, reaching 14 pixels high. Any
 			// value not handled above also draws as whole.
-			return switch ((Direction) blockstate.getValue(FACING)) {
+			return switch (blockstate.getValue(FACING)) {
 				case NORTH ->
 					Shapes.or(box(3, 0, 3, 13, 1, 13), box(2, 2, 4, 12, 3, 14), box(4, 1, 3, 14, 2, 13), box(3, 3, 2, 13, 4, 12), box(2, 5, 3, 12, 6, 13), box(3, 4, 3.6, 13, 5, 13.6), box(2.5, 6, 3, 12.5, 7,
 							13), box(1.7, 7, 2.5, 11.7, 8, 12.5), box(2.7, 8, 3.8, 12.7, 9, 13.8), box(6.9, 9, 5, 10.9, 14, 9), box(5.4, 9, 9.2, 8.4, 13, 12.2));

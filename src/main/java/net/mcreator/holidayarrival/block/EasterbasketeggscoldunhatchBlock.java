@@ -45,7 +45,7 @@ public class EasterbasketeggscoldunhatchBlock extends Block {
 			VoxelShape shape;
 			// FACING holds only horizontal values, so the default branch serves SOUTH; the boxes
 			// are in 1/16 block units from 0 to 16.
-			switch ((Direction) state.getValue(FACING)) {
+			switch (state.getValue(FACING)) {
 				case NORTH:
 					// Each case is the same basket turned a quarter step; changing one box means
 					// changing its matching box in all four cases.

@@ -37,7 +37,7 @@ public class EyeSeekerBlock extends Block {
 			VoxelShape shape;
 			// NORTH, SOUTH through default, EAST and WEST all share one 14-high box; only UP and
 			// DOWN shift the box along z.
-			switch ((Direction) state.getValue(FACING)) {
+			switch (state.getValue(FACING)) {
 				case NORTH:
 				default:
 					shape = box(1, 0, 1, 15, 14, 15);

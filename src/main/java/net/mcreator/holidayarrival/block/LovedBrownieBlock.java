@@ -53,7 +53,7 @@ public class LovedBrownieBlock extends Block {
       }));
       // The default state faces north with no bites taken; getStateForPlacement overrides the
       // facing on placement.
-      this.registerDefaultState((BlockState)((BlockState)((BlockState)this.stateDefinition.any()).setValue(FACING, Direction.NORTH)).setValue(EATED, Integer.valueOf(0)));
+      this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(EATED, Integer.valueOf(0)));
    }
 
    private Function<BlockState, VoxelShape> makeShapes() {
@@ -64,21 +64,21 @@ public class LovedBrownieBlock extends Block {
          // north the min z goes 1, 3, 6, 9, 13, and the top decorations on the eaten part are
          // dropped.
          if (state.getValue(EATED) == 1) {
-            return switch((Direction)state.getValue(FACING)) {
+            return switch(state.getValue(FACING)) {
                case NORTH -> Shapes.or(Block.box(1.0D, 0.0D, 3.0D, 15.0D, 9.0D, 15.0D), new VoxelShape[]{Block.box(2.0D, 9.0D, 3.0D, 5.0D, 10.0D, 6.0D), Block.box(4.0D, 9.0D, 11.0D, 6.0D, 10.0D, 13.0D), Block.box(10.0D, 9.0D, 4.0D, 12.0D, 10.0D, 6.0D), Block.box(12.0D, 9.0D, 11.0D, 14.0D, 10.0D, 13.0D), Block.box(8.1D, 9.0D, 9.0D, 11.1D, 10.0D, 12.0D)});
                case EAST -> Shapes.or(Block.box(1.0D, 0.0D, 1.0D, 13.0D, 9.0D, 15.0D), new VoxelShape[]{Block.box(10.0D, 9.0D, 2.0D, 13.0D, 10.0D, 5.0D), Block.box(3.0D, 9.0D, 4.0D, 5.0D, 10.0D, 6.0D), Block.box(10.0D, 9.0D, 10.0D, 12.0D, 10.0D, 12.0D), Block.box(3.0D, 9.0D, 12.0D, 5.0D, 10.0D, 14.0D), Block.box(4.0D, 9.0D, 8.1D, 7.0D, 10.0D, 11.1D)});
                case WEST -> Shapes.or(Block.box(3.0D, 0.0D, 1.0D, 15.0D, 9.0D, 15.0D), new VoxelShape[]{Block.box(3.0D, 9.0D, 11.0D, 6.0D, 10.0D, 14.0D), Block.box(11.0D, 9.0D, 10.0D, 13.0D, 10.0D, 12.0D), Block.box(4.0D, 9.0D, 4.0D, 6.0D, 10.0D, 6.0D), Block.box(11.0D, 9.0D, 2.0D, 13.0D, 10.0D, 4.0D), Block.box(9.0D, 9.0D, 4.9D, 12.0D, 10.0D, 7.9D)});
                default -> Shapes.or(Block.box(1.0D, 0.0D, 1.0D, 15.0D, 9.0D, 13.0D), new VoxelShape[]{Block.box(11.0D, 9.0D, 10.0D, 14.0D, 10.0D, 13.0D), Block.box(10.0D, 9.0D, 3.0D, 12.0D, 10.0D, 5.0D), Block.box(4.0D, 9.0D, 10.0D, 6.0D, 10.0D, 12.0D), Block.box(2.0D, 9.0D, 3.0D, 4.0D, 10.0D, 5.0D), Block.box(4.9D, 9.0D, 4.0D, 7.9D, 10.0D, 7.0D)});
             };
          } else if (state.getValue(EATED) == 2) {
-            return switch((Direction)state.getValue(FACING)) {
+            return switch(state.getValue(FACING)) {
                case NORTH -> Shapes.or(Block.box(1.0D, 0.0D, 6.0D, 15.0D, 9.0D, 15.0D), new VoxelShape[]{Block.box(4.0D, 9.0D, 11.0D, 6.0D, 10.0D, 13.0D), Block.box(10.0D, 9.0D, 6.0D, 12.0D, 10.0D, 8.0D), Block.box(12.0D, 9.0D, 11.0D, 14.0D, 10.0D, 13.0D), Block.box(8.1D, 9.0D, 9.0D, 11.1D, 10.0D, 12.0D)});
                case EAST -> Shapes.or(Block.box(1.0D, 0.0D, 1.0D, 10.0D, 9.0D, 15.0D), new VoxelShape[]{Block.box(3.0D, 9.0D, 4.0D, 5.0D, 10.0D, 6.0D), Block.box(8.0D, 9.0D, 10.0D, 10.0D, 10.0D, 12.0D), Block.box(3.0D, 9.0D, 12.0D, 5.0D, 10.0D, 14.0D), Block.box(4.0D, 9.0D, 8.1D, 7.0D, 10.0D, 11.1D)});
                case WEST -> Shapes.or(Block.box(6.0D, 0.0D, 1.0D, 15.0D, 9.0D, 15.0D), new VoxelShape[]{Block.box(11.0D, 9.0D, 10.0D, 13.0D, 10.0D, 12.0D), Block.box(6.0D, 9.0D, 4.0D, 8.0D, 10.0D, 6.0D), Block.box(11.0D, 9.0D, 2.0D, 13.0D, 10.0D, 4.0D), Block.box(9.0D, 9.0D, 4.9D, 12.0D, 10.0D, 7.9D)});
                default -> Shapes.or(Block.box(1.0D, 0.0D, 1.0D, 15.0D, 9.0D, 10.0D), new VoxelShape[]{Block.box(10.0D, 9.0D, 3.0D, 12.0D, 10.0D, 5.0D), Block.box(4.0D, 9.0D, 8.0D, 6.0D, 10.0D, 10.0D), Block.box(2.0D, 9.0D, 3.0D, 4.0D, 10.0D, 5.0D), Block.box(4.9D, 9.0D, 4.0D, 7.9D, 10.0D, 7.0D)});
             };
          } else if (state.getValue(EATED) == 3) {
-            return switch((Direction)state.getValue(FACING)) {
+            return switch(state.getValue(FACING)) {
                case NORTH -> Shapes.or(Block.box(1.0D, 0.0D, 9.0D, 15.0D, 9.0D, 15.0D), new VoxelShape[]{Block.box(4.0D, 9.0D, 12.0D, 6.0D, 10.0D, 14.0D), Block.box(12.0D, 9.0D, 11.0D, 14.0D, 10.0D, 13.0D), Block.box(8.1D, 9.0D, 9.0D, 11.1D, 10.0D, 12.0D)});
                case EAST -> Shapes.or(Block.box(1.0D, 0.0D, 1.0D, 7.0D, 9.0D, 15.0D), new VoxelShape[]{Block.box(2.0D, 9.0D, 4.0D, 4.0D, 10.0D, 6.0D), Block.box(3.0D, 9.0D, 12.0D, 5.0D, 10.0D, 14.0D), Block.box(4.0D, 9.0D, 8.1D, 7.0D, 10.0D, 11.1D)});
                case WEST -> Shapes.or(Block.box(9.0D, 0.0D, 1.0D, 15.0D, 9.0D, 15.0D), new VoxelShape[]{Block.box(12.0D, 9.0D, 10.0D, 14.0D, 10.0D, 12.0D), Block.box(11.0D, 9.0D, 2.0D, 13.0D, 10.0D, 4.0D), Block.box(9.0D, 9.0D, 4.9D, 12.0D, 10.0D, 7.9D)});
@@ -87,12 +87,12 @@ public class LovedBrownieBlock extends Block {
          } else {
             // EATED is limited to 0..4, so the fallthrough branch after this check covers only 0,
             // the whole brownie; each bite trims one slab, leaving 3 pixels (13 to 15) at stage 4.
-            return state.getValue(EATED) == 4 ? switch((Direction)state.getValue(FACING)) {
+            return state.getValue(EATED) == 4 ? switch(state.getValue(FACING)) {
                case NORTH -> Shapes.or(Block.box(1.0D, 0.0D, 13.0D, 15.0D, 9.0D, 15.0D), Block.box(4.0D, 9.0D, 13.5D, 6.0D, 10.0D, 15.5D));
                case EAST -> Shapes.or(Block.box(1.0D, 0.0D, 1.0D, 3.0D, 9.0D, 15.0D), Block.box(0.5D, 9.0D, 4.0D, 2.5D, 10.0D, 6.0D));
                case WEST -> Shapes.or(Block.box(13.0D, 0.0D, 1.0D, 15.0D, 9.0D, 15.0D), Block.box(13.5D, 9.0D, 10.0D, 15.5D, 10.0D, 12.0D));
                default -> Shapes.or(Block.box(1.0D, 0.0D, 1.0D, 15.0D, 9.0D, 3.0D), Block.box(10.0D, 9.0D, 0.5D, 12.0D, 10.0D, 2.5D));
-            } : switch((Direction)state.getValue(FACING)) {
+            } : switch(state.getValue(FACING)) {
                case NORTH -> Shapes.or(Block.box(1.0D, 0.0D, 1.0D, 15.0D, 9.0D, 15.0D), new VoxelShape[]{Block.box(2.0D, 9.0D, 3.0D, 5.0D, 10.0D, 6.0D), Block.box(4.0D, 9.0D, 11.0D, 6.0D, 10.0D, 13.0D), Block.box(10.0D, 9.0D, 4.0D, 12.0D, 10.0D, 6.0D), Block.box(12.0D, 9.0D, 11.0D, 14.0D, 10.0D, 13.0D), Block.box(8.1D, 9.0D, 9.0D, 11.1D, 10.0D, 12.0D)});
                case EAST -> Shapes.or(Block.box(1.0D, 0.0D, 1.0D, 15.0D, 9.0D, 15.0D), new VoxelShape[]{Block.box(10.0D, 9.0D, 2.0D, 13.0D, 10.0D, 5.0D), Block.box(3.0D, 9.0D, 4.0D, 5.0D, 10.0D, 6.0D), Block.box(10.0D, 9.0D, 10.0D, 12.0D, 10.0D, 12.0D), Block.box(3.0D, 9.0D, 12.0D, 5.0D, 10.0D, 14.0D), Block.box(4.0D, 9.0D, 8.1D, 7.0D, 10.0D, 11.1D)});
                case WEST -> Shapes.or(Block.box(1.0D, 0.0D, 1.0D, 15.0D, 9.0D, 15.0D), new VoxelShape[]{Block.box(3.0D, 9.0D, 11.0D, 6.0D, 10.0D, 14.0D), Block.box(11.0D, 9.0D, 10.0D, 13.0D, 10.0D, 12.0D), Block.box(4.0D, 9.0D, 4.0D, 6.0D, 10.0D, 6.0D), Block.box(11.0D, 9.0D, 2.0D, 13.0D, 10.0D, 4.0D), Block.box(9.0D, 9.0D, 4.9D, 12.0D, 10.0D, 7.9D)});
@@ -122,17 +122,17 @@ public class LovedBrownieBlock extends Block {
    public BlockState getStateForPlacement(BlockPlaceContext context) {
       // FACING is the opposite of the placer's horizontal look, so the block faces the player;
       // EATED is reset to 0 so a placed brownie always starts whole.
-      return (BlockState)((BlockState)super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite())).setValue(EATED, Integer.valueOf(0));
+      return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(EATED, Integer.valueOf(0));
    }
 
    public BlockState rotate(BlockState state, Rotation rot) {
-      return (BlockState)state.setValue(FACING, rot.rotate((Direction)state.getValue(FACING)));
+      return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
    }
 
    public BlockState mirror(BlockState state, Mirror mirrorIn) {
       // Mirroring turns into a rotation worked out from the current facing, so only FACING changes
       // and EATED stays as it was.
-      return state.rotate(mirrorIn.getRotation((Direction)state.getValue(FACING)));
+      return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
    }
 
    public boolean canSurvive(BlockState blockstate, LevelReader worldIn, BlockPos pos) {

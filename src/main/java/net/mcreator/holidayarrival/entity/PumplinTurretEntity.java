@@ -200,7 +200,7 @@ public class PumplinTurretEntity extends PathfinderMob implements RangedAttackMo
 			this.animationState0.animateWhen(true, this.tickCount);
 			// This animation plays only while ConditionToAttackingProcedure returns true for this
 			// entity. The procedure is evaluated on every client tick.
-			this.animationState1.animateWhen((boolean) ConditionToAttackingProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(ConditionToAttackingProcedure.execute(this), this.tickCount);
 		}
 	}
 

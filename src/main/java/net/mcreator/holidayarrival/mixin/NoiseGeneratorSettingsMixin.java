@@ -25,7 +25,7 @@ public class NoiseGeneratorSettingsMixin implements HolidayArrivalModBiomes.Holi
 	@WrapMethod(method = "surfaceRule")
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
 		// Always run the wrapped original first; the adaptation only wraps its result.
-		SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource) original.call();
+		SurfaceRules.RuleSource retval = original.call();
 		// With no dimension type set, the vanilla rule is returned untouched, so unset settings
 		// behave exactly as without the mixin.
 		if (this.holiday_arrival_dimensionTypeReference != null)

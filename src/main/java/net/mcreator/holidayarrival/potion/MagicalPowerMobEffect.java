@@ -3,7 +3,6 @@ package net.mcreator.holidayarrival.potion;
 import net.mcreator.holidayarrival.procedures.MagicalPowerAlSerAplicadaLaPocionProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,7 +19,7 @@ public class MagicalPowerMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -26113);
 		// The sound is looked up by id when the effect is constructed, so the sound must be
 		// registered first.
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:magic_dust")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:magic_dust")));
 		// Each modifier id must stay unique per effect; ids with suffixes 0 to 4 map one to one to
 		// the attributes below.
 		this.addAttributeModifier(Attributes.BLOCK_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("holiday_arrival", "effect.magical_power_0"), 10, AttributeModifier.Operation.ADD_VALUE);

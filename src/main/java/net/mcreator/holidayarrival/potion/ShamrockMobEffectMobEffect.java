@@ -4,7 +4,6 @@ import net.mcreator.holidayarrival.procedures.ShamrockMobEffectEfectoConElTickAc
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +17,7 @@ public class ShamrockMobEffectMobEffect extends MobEffect {
 	public ShamrockMobEffectMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -3342490);
 		// Sound lookup happens at construction, so the id must already be in the sound registry.
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:luckky_paddys")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:luckky_paddys")));
 		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("holiday_arrival", "effect.shamrock_mob_effect_0"), 1, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("holiday_arrival", "effect.shamrock_mob_effect_1"), 1.25, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.FLYING_SPEED, ResourceLocation.fromNamespaceAndPath("holiday_arrival", "effect.shamrock_mob_effect_2"), 0.25, AttributeModifier.Operation.ADD_VALUE);

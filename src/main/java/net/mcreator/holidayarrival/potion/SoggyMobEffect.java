@@ -4,7 +4,6 @@ import net.mcreator.holidayarrival.procedures.SoggyEfectoConElTickActivoProcedur
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +16,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class SoggyMobEffect extends MobEffect {
 	public SoggyMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -13382401);
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.hostile.splash")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.hostile.splash")));
 		// ADD_MULTIPLIED_BASE with -4 subtracts four times the base value; base 10 armor becomes
 		// 10 - 40, which the attribute's range limits.
 		this.addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("holiday_arrival", "effect.soggy_0"), -4, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);

@@ -3,7 +3,6 @@ package net.mcreator.holidayarrival.procedures;
 import net.mcreator.holidayarrival.init.HolidayArrivalModItems;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -46,9 +45,9 @@ public class BirthdayPresent2AlJugadorDestruirElBloqueProcedure {
 		}
 		// The particles are offset by 0.5 on X and Z so they start at the centre of the block.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.PARTY_BRIGHT.get()), x + 0.5, y, z + 0.5, 18, 0.35, 0.35, 0.35, 0.4);
+			_level.sendParticles(HolidayArrivalModParticleTypes.PARTY_BRIGHT.get(), x + 0.5, y, z + 0.5, 18, 0.35, 0.35, 0.35, 0.4);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.EXPERIENCE_PARTICLE.get()), x + 0.5, y, z + 0.5, 8, 0.35, 0.35, 0.35, 0.15);
+			_level.sendParticles(HolidayArrivalModParticleTypes.EXPERIENCE_PARTICLE.get(), x + 0.5, y, z + 0.5, 8, 0.35, 0.35, 0.35, 0.15);
 		// Random reward from the present
 		if (Math.random() < 0.2) {
 			world.setBlock(BlockPos.containing(x, y, z), Blocks.BLUE_CANDLE_CAKE.defaultBlockState(), 3);
@@ -71,7 +70,7 @@ public class BirthdayPresent2AlJugadorDestruirElBloqueProcedure {
 			if (Math.random() < 0.3) {
 				// The bound is drawn again on every pass of the loop. At least one gem always
 				// drops, and never more than three.
-				for (int index0 = 0; index0 < (int) (Mth.nextInt(RandomSource.create(), 1, 3)); index0++) {
+				for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 3); index0++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(HolidayArrivalModItems.PARTY_GEM.get()));
 						// The 10-tick pickup delay stops the breaking player from grabbing the

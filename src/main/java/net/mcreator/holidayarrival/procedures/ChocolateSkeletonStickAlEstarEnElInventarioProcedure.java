@@ -3,7 +3,6 @@ package net.mcreator.holidayarrival.procedures;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.mcreator.holidayarrival.network.HolidayArrivalModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +21,7 @@ public class ChocolateSkeletonStickAlEstarEnElInventarioProcedure {
 		itemstack.shrink(1);
 		// Particles spawn one block above the position and only on the server.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.EASTER_PARTICLE.get()), x, (y + 1), z, 6, 0.1, 0.1, 0.1, 0.15);
+			_level.sendParticles(HolidayArrivalModParticleTypes.EASTER_PARTICLE.get(), x, (y + 1), z, 6, 0.1, 0.1, 0.1, 0.15);
 		// Server plays to everyone nearby; the client branch plays only locally.
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {

@@ -7,7 +7,6 @@ import net.mcreator.holidayarrival.init.HolidayArrivalModItems;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -59,7 +58,7 @@ public class CosmiSlayerFusionAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		}
 		// Particles are sent only from the server; on the client nothing is spawned.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.GREEN_BUBBLE.get()), x, y, z, 20, 1, 1, 1, 0.05);
+			_level.sendParticles(HolidayArrivalModParticleTypes.GREEN_BUBBLE.get(), x, y, z, 20, 1, 1, 1, 0.05);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.INFESTED, x, y, z, 20, 1, 1, 1, 0.03);
 	}

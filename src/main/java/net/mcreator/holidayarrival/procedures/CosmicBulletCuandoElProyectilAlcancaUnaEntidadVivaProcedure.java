@@ -2,7 +2,6 @@ package net.mcreator.holidayarrival.procedures;
 
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -17,7 +16,7 @@ public class CosmicBulletCuandoElProyectilAlcancaUnaEntidadVivaProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.SHINE_PARTICLE.get()), x, y, z, 4, 0.3, 0.5, 0.3, 0.08);
+			_level.sendParticles(HolidayArrivalModParticleTypes.SHINE_PARTICLE.get(), x, y, z, 4, 0.3, 0.5, 0.3, 0.08);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.FLASH, x, y, z, 4, 0.3, 0.5, 0.3, 0.08);
 		// Damage is applied on both sides; the client call has no lasting effect.

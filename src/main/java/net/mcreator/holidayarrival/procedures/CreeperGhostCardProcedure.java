@@ -3,7 +3,6 @@ package net.mcreator.holidayarrival.procedures;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.mcreator.holidayarrival.network.HolidayArrivalModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -25,7 +24,7 @@ public class CreeperGhostCardProcedure {
 			itemstack.shrink(1);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get()), x, (y + 1), z, 4, 0.1, 0.1, 0.1,
+			_level.sendParticles(HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get(), x, (y + 1), z, 4, 0.1, 0.1, 0.1,
 					0.15);
 		// The server broadcasts the sound to nearby players, while the client plays it only for
 		// itself.

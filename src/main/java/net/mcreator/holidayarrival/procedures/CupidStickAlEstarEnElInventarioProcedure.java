@@ -3,7 +3,6 @@ package net.mcreator.holidayarrival.procedures;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.mcreator.holidayarrival.network.HolidayArrivalModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -26,7 +25,7 @@ public class CupidStickAlEstarEnElInventarioProcedure {
 			itemstack.shrink(1);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.HEART_EXPLOSDE_PARTICLE.get()), x, (y + 1), z, 6, 0.1, 0.1, 0.1,
+			_level.sendParticles(HolidayArrivalModParticleTypes.HEART_EXPLOSDE_PARTICLE.get(), x, (y + 1), z, 6, 0.1, 0.1, 0.1,
 					0.15);
 		if (world instanceof Level _lvl) {
 			if (!_lvl.isClientSide()) {

@@ -22,14 +22,14 @@ public class DecoratorBowAlPresionarClickDerechoEnElAireProcedure {
     if (entity instanceof Player player && player.getAbilities().instabuild) {
     // Only starts a draw when pull is 0, so a second right-click mid-draw does not queue another
     // chain of steps.
-    if (((((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("pull", 0.0)) == 0)) {
+    if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("pull", 0.0)) == 0)) {
     String tagName = "pull";
     double tagValue = 0.5;
     CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(tagName, tagValue));
     // Each delayed step first checks that pull is still nonzero, so a reset to 0 while the task
     // waits (for example on release) is not overwritten.
     HolidayArrivalMod.queueServerWork(10, () -> {
-            if (((((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("pull", 0.0)) != 0)) {
+            if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("pull", 0.0)) != 0)) {
             String tagName2 = "pull";
             double tagValue2 = 1;
             CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(tagName2, tagValue2));
@@ -37,7 +37,7 @@ public class DecoratorBowAlPresionarClickDerechoEnElAireProcedure {
         // Nested inside the first task, so the 1.5 stage lands 20 ticks after the click rather
         // than 10.
         HolidayArrivalMod.queueServerWork(10, () -> {
-                    if (((((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("pull", 0.0)) != 0)) {
+                    if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("pull", 0.0)) != 0)) {
                     String tagName1 = "pull";
                     double tagValue1 = 1.5;
                     CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(tagName1, tagValue1));
@@ -48,19 +48,19 @@ public class DecoratorBowAlPresionarClickDerechoEnElAireProcedure {
     } else {
     // Same three-stage chain as the creative branch, but it starts only while a heart arrow is
     // carried. The arrow is not consumed here.
-    if ((((((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("pull", 0.0)) == 0)
+    if ((((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("pull", 0.0)) == 0)
         && hasEntityInInventory(entity, new ItemStack(HolidayArrivalModItems.HEART_ARROW.get())))) {
     String tagName = "pull";
     double tagValue = 0.5;
     CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(tagName, tagValue));
     HolidayArrivalMod.queueServerWork(10, () -> {
-    if (((((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("pull", 0.0)) != 0)) {
+    if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("pull", 0.0)) != 0)) {
                 String tagName1 = "pull";
                 double tagValue1 = 1;
                 CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(tagName1, tagValue1));
             }
     HolidayArrivalMod.queueServerWork(10, () -> {
-    if (((((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("pull", 0.0)) != 0)) {
+    if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("pull", 0.0)) != 0)) {
                 String tagName2 = "pull";
                 double tagValue2 = 1.5;
                 CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(tagName2, tagValue2));

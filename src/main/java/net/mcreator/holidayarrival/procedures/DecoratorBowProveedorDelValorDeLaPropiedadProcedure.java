@@ -10,14 +10,13 @@ import net.minecraft.world.item.component.CustomData;
 public class DecoratorBowProveedorDelValorDeLaPropiedadProcedure {
 	public static double execute(ItemStack itemstack) {
     // Exact double equality works because pull is only ever written as these literal values.
-    if (((((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("pull", 0.0)) == 0.5)) {
+    if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("pull", 0.0)) == 0.5)) {
         return 1;
     } else {
-        if (((((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("pull", 0.0)) == 1)) {
+        if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("pull", 0.0)) == 1)) {
             return 2;
         } else {
-            if ((((((CustomData)
-            itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("pull", 0.0)) == 1.5))) {
+            if ((((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("pull", 0.0)) == 1.5))) {
                 return 3;
             }
         }

@@ -14,7 +14,7 @@ public class Detonation2CuandoElEfectoAcabaProcedure {
 		// End of the gong healer's strike (DETONATION_2 comes from DetonationCuandoElEfectoAcaba2):
 		// back to phase 0 and DETONATION re-armed a tick later, as the turrets' cycles do.
 		if (entity instanceof GongHealerEntity _gong) {
-			_gong.getEntityData().set(GongHealerEntity.DATA_phase, (int) 0);
+			_gong.getEntityData().set(GongHealerEntity.DATA_phase, 0);
 			HolidayArrivalMod.queueServerWork(1, () -> {
 				if (!_gong.level().isClientSide())
 					_gong.addEffect(new MobEffectInstance(HolidayArrivalModMobEffects.DETONATION, 80, 0, false, false));

@@ -25,12 +25,10 @@ import net.mcreator.holidayarrival.init.HolidayArrivalModMobEffects;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.util.Mth;
@@ -95,11 +93,11 @@ public class DetonationCuandoElEfectoAcaba2Procedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.JUICE_LEMON.get()), x, y, z, 6, 0.5, 0.5, 0.5, 0.35);
+				_level.sendParticles(HolidayArrivalModParticleTypes.JUICE_LEMON.get(), x, y, z, 6, 0.5, 0.5, 0.5, 0.35);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.LEMON_JUICE_PARTICLE.get()), x, y, z, 20, 0.1, 0.1, 0.1, 0.5);
+				_level.sendParticles(HolidayArrivalModParticleTypes.LEMON_JUICE_PARTICLE.get(), x, y, z, 20, 0.1, 0.1, 0.1, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get()), x, y, z, 10, 0.2, 0.2, 0.2, 0.15);
+				_level.sendParticles(HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get(), x, y, z, 10, 0.2, 0.2, 0.2, 0.15);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.LAVA, x, y, z, 5, 0.2, 0.2, 0.2, 0.25);
 			// Removal is server side only, so the client copy is removed by sync rather than being
@@ -127,7 +125,7 @@ public class DetonationCuandoElEfectoAcaba2Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.ITEM_SNOWBALL, x, y, z, 20, 0.1, 0.1, 0.1, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.XMAS_PARTICLE.get()), x, y, z, 10, 0.2, 0.2, 0.2, 0.15);
+				_level.sendParticles(HolidayArrivalModParticleTypes.XMAS_PARTICLE.get(), x, y, z, 10, 0.2, 0.2, 0.2, 0.15);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.ASH, x, y, z, 5, 0.2, 0.2, 0.2, 0.25);
 			if (!entity.level().isClientSide())
@@ -254,7 +252,7 @@ public class DetonationCuandoElEfectoAcaba2Procedure {
 			// Phase 1 is set before any delay, so the entity data shows the first phase in the
 			// same tick the gong is struck.
 			if (entity instanceof GongHealerEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(GongHealerEntity.DATA_phase, (int) 1);
+				_datEntSetI.getEntityData().set(GongHealerEntity.DATA_phase, 1);
 			// Everything inside this task reads entity positions and effects as they are 11 ticks
 			// from now, not as they are at the call.
 			HolidayArrivalMod.queueServerWork(11, () -> {
@@ -266,9 +264,9 @@ public class DetonationCuandoElEfectoAcaba2Procedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.EXPERIENCE_PARTICLE.get()), x, (y + 1), z, 6, 0.5, 0.5, 0.5, 0.05);
+					_level.sendParticles(HolidayArrivalModParticleTypes.EXPERIENCE_PARTICLE.get(), x, (y + 1), z, 6, 0.5, 0.5, 0.5, 0.05);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.SHINE_PARTICLE.get()), x, (y + 1), z, 4, 0.2, 0.2, 0.2, 0.06);
+					_level.sendParticles(HolidayArrivalModParticleTypes.SHINE_PARTICLE.get(), x, (y + 1), z, 4, 0.2, 0.2, 0.2, 0.06);
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					// The swap area is a cube reaching 10 blocks out from the strike point on each
@@ -577,7 +575,7 @@ public class DetonationCuandoElEfectoAcaba2Procedure {
 				// counted from the original call.
 				HolidayArrivalMod.queueServerWork(9, () -> {
 					if (entity instanceof GongHealerEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(GongHealerEntity.DATA_phase, (int) 2);
+						_datEntSetI.getEntityData().set(GongHealerEntity.DATA_phase, 2);
 				});
 			});
 		}
@@ -606,7 +604,7 @@ public class DetonationCuandoElEfectoAcaba2Procedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.OBSIDIAN_SRIEK.get()), x, y, z, 4, 0.5, 0.5, 0.5, 0.05);
+				_level.sendParticles(HolidayArrivalModParticleTypes.OBSIDIAN_SRIEK.get(), x, y, z, 4, 0.5, 0.5, 0.5, 0.05);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.PORTAL, x, y, z, 8, 0.5, 0.5, 0.5, 0.05);
 			if (!entity.level().isClientSide())
@@ -624,7 +622,7 @@ public class DetonationCuandoElEfectoAcaba2Procedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.XMAS_PARTICLE.get()), x, (y + 0.5), z, 4, 0.5, 0.5, 0.5, 0.05);
+				_level.sendParticles(HolidayArrivalModParticleTypes.XMAS_PARTICLE.get(), x, (y + 0.5), z, 4, 0.5, 0.5, 0.5, 0.05);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.LAVA, x, (y + 0.5), z, 3, 0.5, 0.5, 0.5, 0.05);
 			if (world instanceof ServerLevel _level) {
@@ -804,11 +802,11 @@ public class DetonationCuandoElEfectoAcaba2Procedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.SHINE_PARTICLE.get()), x, y, z, 15, 0.15, 0.15, 0.15, 0.2);
+				_level.sendParticles(HolidayArrivalModParticleTypes.SHINE_PARTICLE.get(), x, y, z, 15, 0.15, 0.15, 0.15, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.LUNAR_FUME_PARTICLE.get()), x, y, z, 15, 1, 1, 1, 0.3);
+				_level.sendParticles(HolidayArrivalModParticleTypes.LUNAR_FUME_PARTICLE.get(), x, y, z, 15, 1, 1, 1, 0.3);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.STUNNED.get()), x, y, z, 15, 2, 2, 2, 0.1);
+				_level.sendParticles(HolidayArrivalModParticleTypes.STUNNED.get(), x, y, z, 15, 2, 2, 2, 0.1);
 			
 			// The glitter and burn only run on the server level. A client call gets just the sound
 			// and removal.

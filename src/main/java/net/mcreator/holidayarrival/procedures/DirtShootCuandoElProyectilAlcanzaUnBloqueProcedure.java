@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -63,7 +62,7 @@ public class DirtShootCuandoElProyectilAlcanzaUnBloqueProcedure {
 		}
 		UPPER = 1;
 		// Fills layers y+1 to y+8: centre plus four orthogonal neighbours per layer (40 blocks).
-		for (int index0 = 0; index0 < (int) (8); index0++) {
+		for (int index0 = 0; index0 < 8; index0++) {
 			world.setBlock(BlockPos.containing(x, y + UPPER, z), Blocks.DIRT.defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x + 1, y + UPPER, z), Blocks.DIRT.defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x - 1, y + UPPER, z), Blocks.DIRT.defaultBlockState(), 3);
@@ -83,7 +82,7 @@ public class DirtShootCuandoElProyectilAlcanzaUnBloqueProcedure {
 		world.destroyBlock(BlockPos.containing(x + 1, y + 1, z), false);
 		world.destroyBlock(BlockPos.containing(x, y + 1, z - 1), false);
 		world.destroyBlock(BlockPos.containing(x, y + 1, z + 1), false);
-		for (int index1 = 0; index1 < (int) (8); index1++) {
+		for (int index1 = 0; index1 < 8; index1++) {
 			UPPER = (UPPER + 1);
 			world.destroyBlock(BlockPos.containing(x, y + UPPER, z), false);
 			world.destroyBlock(BlockPos.containing(x + 1, y + UPPER, z), false);

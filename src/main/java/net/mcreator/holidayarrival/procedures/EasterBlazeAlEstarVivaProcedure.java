@@ -2,7 +2,6 @@ package net.mcreator.holidayarrival.procedures;
 
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.minecraft.core.particles.DustParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
@@ -16,7 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class EasterBlazeAlEstarVivaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.EASTER_PARTICLE.get()), x, y, z, 6, 0.2, 0.35, 0.2, 0.1);
+			_level.sendParticles(HolidayArrivalModParticleTypes.EASTER_PARTICLE.get(), x, y, z, 6, 0.2, 0.35, 0.2, 0.1);
 		// lvl stays null off a Level, so the instanceof test below skips the burst.
 		Level lvl = null;
 		if (world instanceof Level _l)

@@ -3,11 +3,9 @@ package net.mcreator.holidayarrival.procedures;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.mcreator.holidayarrival.network.HolidayArrivalModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -25,7 +23,7 @@ public class EasterBlazeStickAlEstarEnElInventarioProcedure {
 		// Shrinks even for creative players; there is no instabuild check here.
 		itemstack.shrink(1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.EASTER_PARTICLE.get()), x, (y + 1), z, 6, 0.1, 0.1, 0.1, 0.15);
+			_level.sendParticles(HolidayArrivalModParticleTypes.EASTER_PARTICLE.get(), x, (y + 1), z, 6, 0.1, 0.1, 0.1, 0.15);
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),

@@ -119,7 +119,7 @@ public class GodMotherAlHacerleClickDerechoProcedure {
 					// The cast to SimpleParticleType is needed because sendParticles takes
 					// particle options and the registered type must carry no extra data.
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
+						_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
@@ -178,7 +178,7 @@ public class GodMotherAlHacerleClickDerechoProcedure {
 					_level.sendParticles(ParticleTypes.HEART, x, y, z, 25, 0.1, 0.25, 0.1, 0.15);
 				HolidayArrivalMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
+						_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
@@ -228,7 +228,7 @@ public class GodMotherAlHacerleClickDerechoProcedure {
 					_level.sendParticles(ParticleTypes.HEART, x, y, z, 25, 0.1, 0.25, 0.1, 0.15);
 				HolidayArrivalMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
+						_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
@@ -278,7 +278,7 @@ public class GodMotherAlHacerleClickDerechoProcedure {
 					_level.sendParticles(ParticleTypes.HEART, x, y, z, 25, 0.1, 0.25, 0.1, 0.15);
 				HolidayArrivalMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
+						_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
@@ -328,7 +328,7 @@ public class GodMotherAlHacerleClickDerechoProcedure {
 					_level.sendParticles(ParticleTypes.HEART, x, y, z, 25, 0.1, 0.25, 0.1, 0.15);
 				HolidayArrivalMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
+						_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
@@ -379,7 +379,7 @@ public class GodMotherAlHacerleClickDerechoProcedure {
 					_level.sendParticles(ParticleTypes.HEART, x, y, z, 25, 0.1, 0.25, 0.1, 0.15);
 				HolidayArrivalMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
+						_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
@@ -428,7 +428,7 @@ public class GodMotherAlHacerleClickDerechoProcedure {
 					_level.sendParticles(ParticleTypes.HEART, x, y, z, 25, 0.1, 0.25, 0.1, 0.15);
 				HolidayArrivalMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
+						_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
@@ -477,7 +477,7 @@ public class GodMotherAlHacerleClickDerechoProcedure {
 					_level.sendParticles(ParticleTypes.HEART, x, y, z, 25, 0.1, 0.25, 0.1, 0.15);
 				HolidayArrivalMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
+						_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
@@ -526,7 +526,7 @@ public class GodMotherAlHacerleClickDerechoProcedure {
 					_level.sendParticles(ParticleTypes.HEART, x, y, z, 25, 0.1, 0.25, 0.1, 0.15);
 				HolidayArrivalMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
+						_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
@@ -576,7 +576,7 @@ public class GodMotherAlHacerleClickDerechoProcedure {
 					_level.sendParticles(ParticleTypes.HEART, x, y, z, 25, 0.1, 0.25, 0.1, 0.15);
 				HolidayArrivalMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
+						_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
@@ -639,7 +639,7 @@ public class GodMotherAlHacerleClickDerechoProcedure {
 					_level.sendParticles(ParticleTypes.HEART, x, y, z, 25, 0.1, 0.25, 0.1, 0.15);
 				HolidayArrivalMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
+						_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
@@ -691,7 +691,7 @@ public class GodMotherAlHacerleClickDerechoProcedure {
 					_level.sendParticles(ParticleTypes.HEART, x, y, z, 25, 0.1, 0.25, 0.1, 0.15);
 				HolidayArrivalMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
+						_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
@@ -742,7 +742,7 @@ public class GodMotherAlHacerleClickDerechoProcedure {
 					_level.sendParticles(ParticleTypes.HEART, x, y, z, 25, 0.1, 0.25, 0.1, 0.15);
 				HolidayArrivalMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
+						_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
@@ -792,7 +792,7 @@ public class GodMotherAlHacerleClickDerechoProcedure {
 					_level.sendParticles(ParticleTypes.HEART, x, y, z, 25, 0.1, 0.25, 0.1, 0.15);
 				HolidayArrivalMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
+						_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 25, 0.1, 0.25, 0.1, 0.15);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
@@ -838,7 +838,7 @@ public class GodMotherAlHacerleClickDerechoProcedure {
 		_entToSpawn.setItem(contents);
 		// The helper returns a Projectile, so the cast only narrows the static type back to what
 		// was passed in.
-		return (Projectile) initProjectileProperties(_entToSpawn, shooter, accel);
+		return initProjectileProperties(_entToSpawn, shooter, accel);
 	}
 
 	/**

@@ -3,11 +3,9 @@ package net.mcreator.holidayarrival.procedures;
 import net.mcreator.holidayarrival.HolidayArrivalMod;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -32,29 +30,29 @@ public class HalloweenFusion1AlEntidadSerGolpeadaConLaHerramientaProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:halloweenpunch")), SoundSource.HOSTILE, 1, 1);
+						BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:halloweenpunch")), SoundSource.HOSTILE, 1, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:halloweenpunch")),
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:halloweenpunch")),
 						SoundSource.HOSTILE, 1, 1, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:xmas_jingle")), SoundSource.HOSTILE, 1, 1);
+						BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:xmas_jingle")), SoundSource.HOSTILE, 1, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:xmas_jingle")),
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:xmas_jingle")),
 						SoundSource.HOSTILE, 1, 1, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.hurt_sweet_berry_bush")), SoundSource.HOSTILE, 1,
+						BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.hurt_sweet_berry_bush")), SoundSource.HOSTILE, 1,
 						1);
 			} else {
 				_level.playLocalSound(x, y, z,
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.hurt_sweet_berry_bush")), SoundSource.HOSTILE, 1,
+						BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.hurt_sweet_berry_bush")), SoundSource.HOSTILE, 1,
 						1, false);
 			}
 		}
@@ -62,9 +60,9 @@ public class HalloweenFusion1AlEntidadSerGolpeadaConLaHerramientaProcedure {
 		// moving up rises higher.
 		entity.push(0, 0.75, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) HolidayArrivalModParticleTypes.BAT_PARTICLE.get(), x, y, z, 8, 0.15, 0.25, 0.15, 0.08);
+			_level.sendParticles(HolidayArrivalModParticleTypes.BAT_PARTICLE.get(), x, y, z, 8, 0.15, 0.25, 0.15, 0.08);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) HolidayArrivalModParticleTypes.XMAS_PARTICLE.get(), x, y, z, 8, 0.15, 0.25, 0.15, 0.08);
+			_level.sendParticles(HolidayArrivalModParticleTypes.XMAS_PARTICLE.get(), x, y, z, 8, 0.15, 0.25, 0.15, 0.08);
 		// Thorns damage is used for all three pulses, worth 2 each, so a target that lives through
 		// all of them takes 6 in total.
 		entity.invulnerableTime = 0;
@@ -77,19 +75,19 @@ public class HalloweenFusion1AlEntidadSerGolpeadaConLaHerramientaProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.hurt_sweet_berry_bush")), SoundSource.HOSTILE, 1,
+								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.hurt_sweet_berry_bush")), SoundSource.HOSTILE, 1,
 								1);
 					} else {
 						_level.playLocalSound(x, y, z,
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.hurt_sweet_berry_bush")),
+								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.hurt_sweet_berry_bush")),
 								SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 				entity.push(0, 0.75, 0);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) HolidayArrivalModParticleTypes.BAT_PARTICLE.get(), x, y, z, 8, 0.15, 0.25, 0.15, 0.08);
+					_level.sendParticles(HolidayArrivalModParticleTypes.BAT_PARTICLE.get(), x, y, z, 8, 0.15, 0.25, 0.15, 0.08);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) HolidayArrivalModParticleTypes.XMAS_PARTICLE.get(), x, y, z, 8, 0.15, 0.25, 0.15, 0.08);
+					_level.sendParticles(HolidayArrivalModParticleTypes.XMAS_PARTICLE.get(), x, y, z, 8, 0.15, 0.25, 0.15, 0.08);
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.THORNS)), (float) 2);
 			}
 			// This is queued whether or not the target was alive at the second pulse, which is why
@@ -99,19 +97,19 @@ public class HalloweenFusion1AlEntidadSerGolpeadaConLaHerramientaProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.hurt_sweet_berry_bush")),
+									BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.hurt_sweet_berry_bush")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.playLocalSound(x, y, z,
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.hurt_sweet_berry_bush")),
+									BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.hurt_sweet_berry_bush")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 					entity.push(0, 0.75, 0);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) HolidayArrivalModParticleTypes.BAT_PARTICLE.get(), x, y, z, 8, 0.15, 0.25, 0.15, 0.08);
+						_level.sendParticles(HolidayArrivalModParticleTypes.BAT_PARTICLE.get(), x, y, z, 8, 0.15, 0.25, 0.15, 0.08);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) HolidayArrivalModParticleTypes.XMAS_PARTICLE.get(), x, y, z, 8, 0.15, 0.25, 0.15, 0.08);
+						_level.sendParticles(HolidayArrivalModParticleTypes.XMAS_PARTICLE.get(), x, y, z, 8, 0.15, 0.25, 0.15, 0.08);
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.THORNS)), (float) 2);
 				}
 			});

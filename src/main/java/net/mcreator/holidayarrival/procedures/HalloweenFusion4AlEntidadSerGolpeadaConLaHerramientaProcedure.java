@@ -4,12 +4,10 @@ import net.mcreator.holidayarrival.HolidayArrivalMod;
 import net.mcreator.holidayarrival.init.HolidayArrivalModMobEffects;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -28,27 +26,27 @@ public class HalloweenFusion4AlEntidadSerGolpeadaConLaHerramientaProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:halloweenpunch")), SoundSource.HOSTILE, 1, 1);
+						BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:halloweenpunch")), SoundSource.HOSTILE, 1, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:halloweenpunch")),
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:halloweenpunch")),
 						SoundSource.HOSTILE, 1, 1, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:magic_dust")), SoundSource.HOSTILE, 1, 1);
+						BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:magic_dust")), SoundSource.HOSTILE, 1, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:magic_dust")),
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:magic_dust")),
 						SoundSource.HOSTILE, 1, 1, false);
 			}
 		}
 		// Count 18 with a spread of 1 on each axis and speed 0.07, so this cloud is much wider
 		// than the first fusion's bursts.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
+			_level.sendParticles(HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) HolidayArrivalModParticleTypes.ELF_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
+			_level.sendParticles(HolidayArrivalModParticleTypes.ELF_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
 		// Only living entities can hold effects, and applying it on the server alone keeps clients
 		// from adding their own copy.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -67,9 +65,9 @@ public class HalloweenFusion4AlEntidadSerGolpeadaConLaHerramientaProcedure {
 		// if the target has died.
 		HolidayArrivalMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
+				_level.sendParticles(HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) HolidayArrivalModParticleTypes.ELF_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
+				_level.sendParticles(HolidayArrivalModParticleTypes.ELF_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
 			{
 				Entity _ent = entity;
 				_ent.teleportTo(x, y, z);
@@ -78,9 +76,9 @@ public class HalloweenFusion4AlEntidadSerGolpeadaConLaHerramientaProcedure {
 			}
 			HolidayArrivalMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
+					_level.sendParticles(HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) HolidayArrivalModParticleTypes.ELF_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
+					_level.sendParticles(HolidayArrivalModParticleTypes.ELF_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
 				{
 					Entity _ent = entity;
 					_ent.teleportTo(x, y, z);
@@ -89,7 +87,7 @@ public class HalloweenFusion4AlEntidadSerGolpeadaConLaHerramientaProcedure {
 				}
 				HolidayArrivalMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
+						_level.sendParticles(HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
 					{
 						Entity _ent = entity;
 						_ent.teleportTo(x, y, z);
@@ -99,7 +97,7 @@ public class HalloweenFusion4AlEntidadSerGolpeadaConLaHerramientaProcedure {
 					// In this last step the elf particles come after the teleport, while the
 					// earlier steps send them before it.
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) HolidayArrivalModParticleTypes.ELF_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
+						_level.sendParticles(HolidayArrivalModParticleTypes.ELF_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
 				});
 			});
 		});

@@ -2,7 +2,6 @@ package net.mcreator.holidayarrival.procedures;
 
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -28,9 +27,9 @@ public class HalloweenFusion5AlEntidadSerGolpeadaConLaHerramientaProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get(), x, y + 1, z, 8, 0.15, 0.25, 0.15, 0.08);
+			_level.sendParticles(HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get(), x, y + 1, z, 8, 0.15, 0.25, 0.15, 0.08);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) HolidayArrivalModParticleTypes.PARTY_PARTICLE.get(), x, y + 1, z, 8, 0.15, 0.25, 0.15, 0.08);
+			_level.sendParticles(HolidayArrivalModParticleTypes.PARTY_PARTICLE.get(), x, y + 1, z, 8, 0.15, 0.25, 0.15, 0.08);
 		entity.igniteForSeconds(3);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.holidayarrival.procedures;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.mcreator.holidayarrival.network.HolidayArrivalModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -29,7 +28,7 @@ public class HareZombieStickAlEstarEnElInventarioProcedure {
 		}
 		// Particles are sent only from the server level; on the client this step is skipped.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.EASTER_PARTICLE.get()), x, y + 1, z, 6, 0.1, 0.1, 0.1, 0.15);
+			_level.sendParticles(HolidayArrivalModParticleTypes.EASTER_PARTICLE.get(), x, y + 1, z, 6, 0.1, 0.1, 0.1, 0.15);
 		{
 			Level _level = world instanceof Level _l ? _l : null;
 			if (_level != null) {

@@ -3,7 +3,6 @@ package net.mcreator.holidayarrival.procedures;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.mcreator.holidayarrival.network.HolidayArrivalModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -27,7 +26,7 @@ public class HarvestCreeperStickAlEstarEnElInventarioProcedure {
 		}
 		// Particles are sent only from the server.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.DIRTY_PARTICLE.get()), x, y + 1, z, 10, 0.1, 0.1, 0.1, 0.15);
+			_level.sendParticles(HolidayArrivalModParticleTypes.DIRTY_PARTICLE.get(), x, y + 1, z, 10, 0.1, 0.1, 0.1, 0.15);
 		{
 			Level _level = world instanceof Level _l ? _l : null;
 			if (_level != null) {

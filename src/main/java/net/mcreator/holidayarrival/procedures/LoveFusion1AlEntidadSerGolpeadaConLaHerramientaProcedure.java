@@ -3,7 +3,6 @@ package net.mcreator.holidayarrival.procedures;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +16,7 @@ public class LoveFusion1AlEntidadSerGolpeadaConLaHerramientaProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.HEART, x, y + 1, z, 6, 0.5, 0.5, 0.5, 0.08);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get()), x, y + 1, z, 10, 0.5, 0.5, 0.5, 0.08);
+			_level.sendParticles(HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get(), x, y + 1, z, 10, 0.5, 0.5, 0.5, 0.08);
 		if (world instanceof Level _lvl) {
 			if (!_lvl.isClientSide()) {
 				_lvl.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.amethyst_block.chime")), SoundSource.PLAYERS, 1, (float) 0.8);

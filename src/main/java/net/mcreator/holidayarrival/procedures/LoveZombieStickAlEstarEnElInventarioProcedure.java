@@ -3,7 +3,6 @@ package net.mcreator.holidayarrival.procedures;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.mcreator.holidayarrival.network.HolidayArrivalModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -26,7 +25,7 @@ public class LoveZombieStickAlEstarEnElInventarioProcedure {
 		// Particles only spawn from the server, which relays them to nearby clients; five
 		// particles one block above.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.HEART_EXPLOSDE_PARTICLE.get()), x, (y + 1), z, 5, 0.1, 0.1, 0.1, 0.15);
+			_level.sendParticles(HolidayArrivalModParticleTypes.HEART_EXPLOSDE_PARTICLE.get(), x, (y + 1), z, 5, 0.1, 0.1, 0.1, 0.15);
 		if (world instanceof Level _level) {
 			// Server broadcasts the sound to everyone nearby; the client branch plays it only
 			// locally, at pitch 3.

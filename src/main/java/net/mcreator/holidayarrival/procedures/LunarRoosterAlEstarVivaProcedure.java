@@ -1,7 +1,6 @@
 package net.mcreator.holidayarrival.procedures;
 
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,7 +9,7 @@ public class LunarRoosterAlEstarVivaProcedure {
 		// Shared by the four zodiac mobs: a faint lunar fume trails them.
 		if (Math.random() < 0.1) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.LUNAR_FUME_PARTICLE.get()), x, y + 0.5, z, 1, 0.3, 0.3, 0.3, 0.01);
+				_level.sendParticles(HolidayArrivalModParticleTypes.LUNAR_FUME_PARTICLE.get(), x, y + 0.5, z, 1, 0.3, 0.3, 0.3, 0.01);
 		}
 	}
 }

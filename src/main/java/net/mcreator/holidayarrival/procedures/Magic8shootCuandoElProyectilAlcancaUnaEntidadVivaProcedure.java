@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -51,10 +50,10 @@ public class Magic8shootCuandoElProyectilAlcancaUnaEntidadVivaProcedure {
 		// Damage is max health divided by 1.5, e.g. 20 max health gives about 13.3 damage. For a
 		// non-living entity the value is -1 / 1.5, a negative amount.
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)),
-				(float) ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : (float) -1) / 1.5));
+				(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : (float) -1) / 1.5));
 		// The loop runs max health / 2 times, truncated, so 20 max health gives 10 rolls and 7
 		// gives 3. A non-living entity yields (int)(-0.5) = 0, so no potions spawn.
-		for (int index0 = 0; index0 < (int) ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : (float) -1) / 2); index0++) {
+		for (int index0 = 0; index0 < (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : (float) -1) / 2); index0++) {
 			// Each roll picks one of five groups, and each group then picks one of five potions.
 			// Every else-if draws a fresh Math.random(), so the odds chain: 0.2, then 0.8*0.4 =
 			// 0.32, then 0.48*0.6 = 0.288, then 0.192*0.8 = 0.154, and the final else gets about

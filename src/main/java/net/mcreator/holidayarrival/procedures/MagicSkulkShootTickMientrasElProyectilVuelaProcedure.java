@@ -2,7 +2,6 @@ package net.mcreator.holidayarrival.procedures;
 
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +16,7 @@ public class MagicSkulkShootTickMientrasElProyectilVuelaProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.SKULK_BRIGHT.get()), x, y, z, 15, 0.35, 0.3, 0.35, 1);
+			_level.sendParticles(HolidayArrivalModParticleTypes.SKULK_BRIGHT.get(), x, y, z, 15, 0.35, 0.3, 0.35, 1);
 		// addParticle only shows on a client-side world; on the server this line has no visible
 		// effect.
 		world.addParticle(ParticleTypes.SONIC_BOOM, x, y, z, 0, 0.1, 0);

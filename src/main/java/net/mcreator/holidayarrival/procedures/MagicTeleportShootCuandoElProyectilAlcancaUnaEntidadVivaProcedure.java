@@ -3,7 +3,6 @@ package net.mcreator.holidayarrival.procedures;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -29,7 +28,7 @@ public class MagicTeleportShootCuandoElProyectilAlcancaUnaEntidadVivaProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 15, 1, false, false));
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get()), x, y, z, 45, 0.4, 0.5, 0.4, 0.25);
+			_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), x, y, z, 45, 0.4, 0.5, 0.4, 0.25);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.FLASH, x, y, z, 5, 0.4, 0.5, 0.4, 0.25);
 		{

@@ -2,7 +2,6 @@ package net.mcreator.holidayarrival.procedures;
 
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +12,7 @@ public class MagicTeleportShootTickMientrasElProyectilVuelaProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.PARTY_BRIGHT.get()), x, y, z, 15, 0.15, 0.25, 0.15, 1);
+			_level.sendParticles(HolidayArrivalModParticleTypes.PARTY_BRIGHT.get(), x, y, z, 15, 0.15, 0.25, 0.15, 1);
 		world.addParticle(ParticleTypes.DRAGON_BREATH, x, y, z, 0, 0, 0);
 		immediatesourceentity.getPersistentData().putDouble("Despawn", (immediatesourceentity.getPersistentData().getDoubleOr("Despawn", 0) + 1));
 		if (!immediatesourceentity.getPersistentData().getBooleanOr("Grav", false)) {

@@ -2,7 +2,6 @@ package net.mcreator.holidayarrival.procedures;
 
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +22,7 @@ public class MatchaTeaElJugadorTerminaDeUsarUnObjetoProcedure {
 			return;
 		// Particles start one block above the given position, around the drinker's body.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.SHINE_PARTICLE.get()), x, (y + 1), z, 36, 0.1, 0.2, 0.1, 0.1);
+			_level.sendParticles(HolidayArrivalModParticleTypes.SHINE_PARTICLE.get(), x, (y + 1), z, 36, 0.1, 0.2, 0.1, 0.1);
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:firework_heavy")), SoundSource.PLAYERS, 1, 1);

@@ -1,7 +1,6 @@
 package net.mcreator.holidayarrival.procedures;
 
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -9,6 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class MineCoinShootTickMientrasElProyectilVuelaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.addParticle((SimpleParticleType) (HolidayArrivalModParticleTypes.COINS_PARTICLES.get()), x, y, z, 0, 0, 0);
+		world.addParticle(HolidayArrivalModParticleTypes.COINS_PARTICLES.get(), x, y, z, 0, 0, 0);
 	}
 }

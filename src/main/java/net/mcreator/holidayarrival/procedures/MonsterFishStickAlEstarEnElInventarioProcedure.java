@@ -3,7 +3,6 @@ package net.mcreator.holidayarrival.procedures;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.mcreator.holidayarrival.network.HolidayArrivalModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -24,7 +23,7 @@ public class MonsterFishStickAlEstarEnElInventarioProcedure {
 			// Particles spawn one block above the given position, four of them with a small
 			// spread.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get()), x, (y + 1), z, 4, 0.1, 0.1, 0.1, 0.15);
+				_level.sendParticles(HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get(), x, (y + 1), z, 4, 0.1, 0.1, 0.1, 0.15);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {

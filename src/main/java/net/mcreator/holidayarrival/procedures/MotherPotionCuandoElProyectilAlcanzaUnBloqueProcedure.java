@@ -6,7 +6,6 @@ import net.mcreator.holidayarrival.entity.GodMotherEntity;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -61,9 +60,9 @@ public class MotherPotionCuandoElProyectilAlcanzaUnBloqueProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.FAIRY_SPLASH.get()), x, (y + 1), z, 1, 0, 0, 0, 0.045);
+			_level.sendParticles(HolidayArrivalModParticleTypes.FAIRY_SPLASH.get(), x, (y + 1), z, 1, 0, 0, 0, 0.045);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.NEW_HEART_PARTICLE.get()), x, (y + 1), z, 8, 0, 0, 0, 0.045);
+			_level.sendParticles(HolidayArrivalModParticleTypes.NEW_HEART_PARTICLE.get(), x, (y + 1), z, 8, 0, 0, 0, 0.045);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.WITCH, x, (y + 1), z, 12, 0, 0, 0, 0.045);
 		// Level event 2001 plays the block-break effect of red stained glass one block above the

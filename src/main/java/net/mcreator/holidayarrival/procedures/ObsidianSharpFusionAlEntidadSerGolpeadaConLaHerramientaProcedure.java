@@ -3,7 +3,6 @@ package net.mcreator.holidayarrival.procedures;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -51,7 +50,7 @@ public class ObsidianSharpFusionAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.ENCHANTED_HIT, x, y, z, 20, 1, 0.75, 1, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.SKULK_BRIGHT.get()), x, y, z, 8, 1, 1, 1, 0.2);
+			_level.sendParticles(HolidayArrivalModParticleTypes.SKULK_BRIGHT.get(), x, y, z, 8, 1, 1, 1, 0.2);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.SCULK_SOUL, x, y, z, 6, 1, 1, 1, 0.02);
 	}

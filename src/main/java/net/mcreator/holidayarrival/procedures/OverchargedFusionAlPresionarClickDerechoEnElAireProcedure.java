@@ -6,7 +6,6 @@ import net.mcreator.holidayarrival.init.HolidayArrivalModItems;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.DustParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -62,10 +61,10 @@ public class OverchargedFusionAlPresionarClickDerechoEnElAireProcedure {
 						|| ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == HolidayArrivalModItems.OVERCHARGED_FUSION.get())) {
 				} else {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.APPLE_XPLOSION.get()), (entityiterator.getX()), (entityiterator.getY() + 1),
+						_level.sendParticles(HolidayArrivalModParticleTypes.APPLE_XPLOSION.get(), (entityiterator.getX()), (entityiterator.getY() + 1),
 								(entityiterator.getZ()), 2, 0.35, 0.5, 0.35, 0.45);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.PAINT_BALLS.get()), (entityiterator.getX()), (entityiterator.getY() + 1),
+						_level.sendParticles(HolidayArrivalModParticleTypes.PAINT_BALLS.get(), (entityiterator.getX()), (entityiterator.getY() + 1),
 								(entityiterator.getZ()), 6, 0.35, 0.5, 0.35, 0.45);
 					// 85 thorns damage is applied to every non-holder entity, including non-living
 					// ones such as items.

@@ -2,7 +2,6 @@ package net.mcreator.holidayarrival.procedures;
 
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -27,7 +26,7 @@ public class PartyFusion2AlEntidadSerGolpeadaConLaHerramientaProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) HolidayArrivalModParticleTypes.PARTY_PARTICLE.get(), x, y + 1, z, 15, 0.5, 0.5, 0.5, 0.1);
+			_level.sendParticles(HolidayArrivalModParticleTypes.PARTY_PARTICLE.get(), x, y + 1, z, 15, 0.5, 0.5, 0.5, 0.1);
 		entity.push(sourceentity.getLookAngle().x * 0.6, 0.3, sourceentity.getLookAngle().z * 0.6);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.holidayarrival.procedures;
 
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +12,7 @@ public class ShamrockMobEffectEfectoConElTickActivoProcedure {
 		// Shamrocks float around the lucky entity twice a second.
 		if (entity.tickCount % 10 == 0) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.SHAMROCK_PARTICLE.get()), entity.getX(), entity.getY() + 1, entity.getZ(), 2, 0.4, 0.5, 0.4, 0.02);
+				_level.sendParticles(HolidayArrivalModParticleTypes.SHAMROCK_PARTICLE.get(), entity.getX(), entity.getY() + 1, entity.getZ(), 2, 0.4, 0.5, 0.4, 0.02);
 		}
 	}
 }

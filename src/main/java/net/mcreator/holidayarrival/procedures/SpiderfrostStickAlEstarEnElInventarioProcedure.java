@@ -3,7 +3,6 @@ package net.mcreator.holidayarrival.procedures;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.mcreator.holidayarrival.network.HolidayArrivalModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +20,7 @@ public class SpiderfrostStickAlEstarEnElInventarioProcedure {
 		itemstack.shrink(1);
 		// sendParticles exists only on the server, so a client call shows no particles here.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.XMAS_PARTICLE.get()), x, y + 1, z, 4, 0.1, 0.1, 0.1, 0.15);
+			_level.sendParticles(HolidayArrivalModParticleTypes.XMAS_PARTICLE.get(), x, y + 1, z, 4, 0.1, 0.1, 0.1, 0.15);
 		if (world instanceof Level _level) {
 			// The server broadcasts the sound to nearby players, while a client call plays it only
 			// locally; pitch 3 is above normal.

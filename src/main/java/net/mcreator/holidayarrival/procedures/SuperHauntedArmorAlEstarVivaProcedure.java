@@ -1,7 +1,6 @@
 package net.mcreator.holidayarrival.procedures;
 
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -14,7 +13,7 @@ public class SuperHauntedArmorAlEstarVivaProcedure {
 			return;
 		// The particles rise half a block above the position given and appear only on the server.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.BAT_PARTICLE.get()), x, y + 0.5, z, 2, 0.025, 0.15, 0.025, 0.015);
+			_level.sendParticles(HolidayArrivalModParticleTypes.BAT_PARTICLE.get(), x, y + 0.5, z, 2, 0.025, 0.15, 0.025, 0.015);
 		// While in water the entity takes 3 drowning damage and is pulled slightly downward each
 		// time this runs.
 		if (entity.isInWater()) {

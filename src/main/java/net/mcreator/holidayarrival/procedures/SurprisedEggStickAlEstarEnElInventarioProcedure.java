@@ -3,7 +3,6 @@ package net.mcreator.holidayarrival.procedures;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.mcreator.holidayarrival.network.HolidayArrivalModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +20,7 @@ public class SurprisedEggStickAlEstarEnElInventarioProcedure {
 		itemstack.shrink(1);
 		// Six Easter particles appear one block above the position, and only on the server.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.EASTER_PARTICLE.get()), x, y + 1, z, 6, 0.1, 0.1, 0.1, 0.15);
+			_level.sendParticles(HolidayArrivalModParticleTypes.EASTER_PARTICLE.get(), x, y + 1, z, 6, 0.1, 0.1, 0.1, 0.15);
 		if (world instanceof Level _level) {
 			// The server broadcasts the sound while the client plays it only locally; pitch 3 is
 			// above normal.

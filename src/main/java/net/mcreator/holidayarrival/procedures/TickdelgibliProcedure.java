@@ -311,7 +311,7 @@ public class TickdelgibliProcedure {
 
 				// Every 200 ticks (10 s), a player within 4 blocks holding a piglin-loved item
 				// gets 30 s of Hero of the Village.
-				if ((int) entity.tickCount % 200 == 0) {
+				if (entity.tickCount % 200 == 0) {
 					Player _p = entity.level().getNearestPlayer(entity, 4);
 					if (_p != null && _p.getMainHandItem().is(ItemTags.PIGLIN_LOVED)) {
 						if (entity.level() instanceof ServerLevel _sLvl) {
@@ -347,7 +347,7 @@ public class TickdelgibliProcedure {
 				}
 				// Every 5 s, each non-player within 5 blocks gets a random base scale in [0.5,
 				// 2.5).
-				if ((int) entity.tickCount % 100 == 0) {
+				if (entity.tickCount % 100 == 0) {
 					List<LivingEntity> _mobs = entity.level().getEntitiesOfClass(LivingEntity.class, entity.getBoundingBox().inflate(5));
 					for (LivingEntity _m : _mobs) {
 
@@ -405,7 +405,7 @@ public class TickdelgibliProcedure {
 					if (entity.level() instanceof ServerLevel _sLvl) {
 						_sLvl.sendParticles(ParticleTypes.FLAME, _p.getX(), _p.getY() - 0.2, _p.getZ(), 5, 0.2, 0.0, 0.2, 0.02);
 						_sLvl.sendParticles(ParticleTypes.GLOW, _p.getX(), _p.getY() - 0.2, _p.getZ(), 2, 0.1, 0.1, 0.1, 0.01);
-						if ((int) entity.tickCount % 5 == 0) {
+						if (entity.tickCount % 5 == 0) {
 							_sLvl.playSound(null, _p.blockPosition(), SoundEvents.FIRE_AMBIENT, SoundSource.NEUTRAL, 0.5f, 2.0f);
 						}
 					}
@@ -477,7 +477,7 @@ public class TickdelgibliProcedure {
 				}
 				if (entity.level() instanceof ServerLevel _sLvl)
 					_sLvl.sendParticles(ParticleTypes.FLAME, entity.getX(), entity.getY() + 1.5, entity.getZ(), 1, 0.1, 0.1, 0.1, 0.02);
-				if ((int) entity.tickCount % 20 == 0) {
+				if (entity.tickCount % 20 == 0) {
 					List<Mob> _mobs = entity.level().getEntitiesOfClass(Mob.class, entity.getBoundingBox().inflate(5));
 					for (Mob _m : _mobs) {
 						// Once per second, babies and bats within 5 blocks are shoved away,
@@ -493,7 +493,7 @@ public class TickdelgibliProcedure {
 				}
 			}
 			if ((entity instanceof GiablinEntity _datEntI ? _datEntI.getEntityData().get(GiablinEntity.DATA_type) : 0) == 2) {
-				if ((int) entity.tickCount % 100 == 0) {
+				if (entity.tickCount % 100 == 0) {
 					Player _p = entity.level().getNearestPlayer(entity, 3);
 					// Every 5 s, repairs 5 durability on a damaged main-hand item held by a player
 					// within 3 blocks. The change happens on the server only.

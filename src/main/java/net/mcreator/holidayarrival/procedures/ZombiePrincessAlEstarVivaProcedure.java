@@ -6,7 +6,6 @@ import net.mcreator.holidayarrival.entity.ZombiePrincessEntity;
 import net.mcreator.holidayarrival.init.HolidayArrivalModItems;
 import net.mcreator.holidayarrival.init.HolidayArrivalModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -47,7 +46,7 @@ public class ZombiePrincessAlEstarVivaProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get()), (x + 0.5), (y + 1), (z + 0.5), 25, 0.35, 0.45, 0.35, 0.4);
+						_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), (x + 0.5), (y + 1), (z + 0.5), 25, 0.35, 0.45, 0.35, 0.4);
 					// A non-living undead still gets the sound and particles but no item, since
 					// only LivingEntity has slots.
 					if (entityiterator instanceof LivingEntity _entity)
@@ -65,7 +64,7 @@ public class ZombiePrincessAlEstarVivaProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get()), (x + 0.5), (y + 0.5), (z + 0.5), 25, 0.35, 0.45, 0.35, 0.4);
+						_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), (x + 0.5), (y + 0.5), (z + 0.5), 25, 0.35, 0.45, 0.35, 0.4);
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(HolidayArrivalModItems.CHARMING_ARMOR_CHESTPLATE.get()));
 				}
@@ -81,7 +80,7 @@ public class ZombiePrincessAlEstarVivaProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get()), (x + 0.5), (y + 0.25), (z + 0.5), 25, 0.35, 0.45, 0.35, 0.4);
+						_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), (x + 0.5), (y + 0.25), (z + 0.5), 25, 0.35, 0.45, 0.35, 0.4);
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(HolidayArrivalModItems.CHARMING_ARMOR_LEGGINGS.get()));
 				}
@@ -97,7 +96,7 @@ public class ZombiePrincessAlEstarVivaProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get()), (x + 0.5), (y + 0.05), (z + 0.5), 25, 0.35, 0.45, 0.35, 0.4);
+						_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), (x + 0.5), (y + 0.05), (z + 0.5), 25, 0.35, 0.45, 0.35, 0.4);
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(HolidayArrivalModItems.CHARMING_ARMOR_BOOTS.get()));
 				}
@@ -115,7 +114,7 @@ public class ZombiePrincessAlEstarVivaProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get()), (x + 0.5), (y + 0.05), (z + 0.5), 25, 0.35, 0.45, 0.35, 0.4);
+						_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), (x + 0.5), (y + 0.05), (z + 0.5), 25, 0.35, 0.45, 0.35, 0.4);
 					if (entityiterator instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(HolidayArrivalModItems.CHARMING_SWORD.get()).copy();
 						// Forces a single sword even if the new stack started with another count.

@@ -40,7 +40,7 @@ public class PaleDevoradourRenderer extends MobRenderer<PaleDevoradourEntity, Li
 				// The parent model is reused, so the overlay follows the pose already set for the
 				// body.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				((Modelpaledevourer) getParentModel()).renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0f));
+				getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0f));
 			}
 		});
 	}

@@ -38,7 +38,7 @@ public class XmasTurretRenderer extends MobRenderer<XmasTurretEntity, LivingEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityState, float partialTick, float ageInTicks) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				((Modelxmasturret) this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityState, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityState, 0));
 			}
 		});
 		this.addLayer(new RenderLayer<>(this) {
@@ -57,7 +57,7 @@ public class XmasTurretRenderer extends MobRenderer<XmasTurretEntity, LivingEnti
 				// entity.
 				if (XmasTurretMostrarCondicion1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					((Modelxmasturret) this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityState, 0));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityState, 0));
 				}
 			}
 		});
@@ -74,7 +74,7 @@ public class XmasTurretRenderer extends MobRenderer<XmasTurretEntity, LivingEnti
 				// drawn over the base model.
 				if (Xmasturret2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					((Modelxmasturret) this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityState, 0));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityState, 0));
 				}
 			}
 		});
