@@ -272,278 +272,254 @@ public class DetonationCuandoElEfectoAcaba2Procedure {
 					// The swap area is a cube reaching 10 blocks out from the strike point on each
 					// axis.
 					for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
-						{
-							Entity _ent = entityiterator;
-							// Each effect pair is swapped only when exactly one of the two is
-							// present. An entity that has both keeps both unchanged. The new
-							// effect copies the old one's remaining duration and amplifier, and
-							// the old one is removed a tick later. For example, Weakness II with
-							// 300 ticks left becomes Strength II for 300 ticks.
-							if ((_ent instanceof LivingEntity _livEnt59 && _livEnt59.hasEffect(MobEffects.WEAKNESS)) && !(_ent instanceof LivingEntity _livEnt60 && _livEnt60.hasEffect(MobEffects.STRENGTH))) {
+						// Each effect pair is swapped only when exactly one of the two is
+						// present. An entity that has both keeps both unchanged. The new
+						// effect copies the old one's remaining duration and amplifier, and
+						// the old one is removed a tick later. For example, Weakness II with
+						// 300 ticks left becomes Strength II for 300 ticks.
+						if ((entityiterator instanceof LivingEntity _livEnt59 && _livEnt59.hasEffect(MobEffects.WEAKNESS)) && !(entityiterator instanceof LivingEntity _livEnt60 && _livEnt60.hasEffect(MobEffects.STRENGTH))) {
+							if (entityiterator instanceof LivingEntity _entity) {
+								if (!_entity.level().isClientSide())
+									_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.WEAKNESS))
+											? _livEnt.getEffect(MobEffects.WEAKNESS).getDuration()
+											: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.WEAKNESS) ? _livEnt1.getEffect(MobEffects.WEAKNESS).getAmplifier() : 0, false, true));
+							}
+							// The removal is deferred one tick, so the copied effect is
+							// already in place before the source effect is gone.
+							HolidayArrivalMod.queueServerWork(1, () -> {
 								if (entityiterator instanceof LivingEntity _entity) {
-									if (!_entity.level().isClientSide())
-										_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.WEAKNESS))
-												? _livEnt.getEffect(MobEffects.WEAKNESS).getDuration()
-												: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.WEAKNESS) ? _livEnt1.getEffect(MobEffects.WEAKNESS).getAmplifier() : 0, false, true));
+									_entity.removeEffect(MobEffects.WEAKNESS);
 								}
-								// The removal is deferred one tick, so the copied effect is
-								// already in place before the source effect is gone.
-								HolidayArrivalMod.queueServerWork(1, () -> {
+							});
+						} else {
+							{
+								if ((entityiterator instanceof LivingEntity _livEnt66 && _livEnt66.hasEffect(MobEffects.STRENGTH)) && !(entityiterator instanceof LivingEntity _livEnt67 && _livEnt67.hasEffect(MobEffects.WEAKNESS))) {
 									if (entityiterator instanceof LivingEntity _entity) {
-										_entity.removeEffect(MobEffects.WEAKNESS);
+										if (!_entity.level().isClientSide())
+											_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.STRENGTH))
+													? _livEnt.getEffect(MobEffects.STRENGTH).getDuration()
+													: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.STRENGTH) ? _livEnt1.getEffect(MobEffects.STRENGTH).getAmplifier() : 0, false, true));
 									}
-								});
-							} else {
-								{
-									if ((_ent instanceof LivingEntity _livEnt66 && _livEnt66.hasEffect(MobEffects.STRENGTH)) && !(_ent instanceof LivingEntity _livEnt67 && _livEnt67.hasEffect(MobEffects.WEAKNESS))) {
+									HolidayArrivalMod.queueServerWork(1, () -> {
 										if (entityiterator instanceof LivingEntity _entity) {
-											if (!_entity.level().isClientSide())
-												_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.STRENGTH))
-														? _livEnt.getEffect(MobEffects.STRENGTH).getDuration()
-														: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.STRENGTH) ? _livEnt1.getEffect(MobEffects.STRENGTH).getAmplifier() : 0, false, true));
+											_entity.removeEffect(MobEffects.STRENGTH);
 										}
-										HolidayArrivalMod.queueServerWork(1, () -> {
-											if (entityiterator instanceof LivingEntity _entity) {
-												_entity.removeEffect(MobEffects.STRENGTH);
-											}
-										});
-									}
+									});
 								}
 							}
 						}
-						{
-							Entity _ent = entityiterator;
-							// Poison and regeneration are swapped without the "other effect
-							// absent" test, unlike the other pairs. Poison wins: an entity that
-							// has both gets regeneration added with poison's duration and
-							// amplifier, and then loses poison.
-							if ((_ent instanceof LivingEntity _livEnt73 && _livEnt73.hasEffect(MobEffects.POISON))) {
+						// Poison and regeneration are swapped without the "other effect
+						// absent" test, unlike the other pairs. Poison wins: an entity that
+						// has both gets regeneration added with poison's duration and
+						// amplifier, and then loses poison.
+						if ((entityiterator instanceof LivingEntity _livEnt73 && _livEnt73.hasEffect(MobEffects.POISON))) {
+							if (entityiterator instanceof LivingEntity _entity) {
+								if (!_entity.level().isClientSide())
+									_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.POISON)) ? _livEnt.getEffect(MobEffects.POISON).getDuration() : 0,
+											entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.POISON) ? _livEnt1.getEffect(MobEffects.POISON).getAmplifier() : 0, false, true));
+							}
+							HolidayArrivalMod.queueServerWork(1, () -> {
 								if (entityiterator instanceof LivingEntity _entity) {
-									if (!_entity.level().isClientSide())
-										_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.POISON)) ? _livEnt.getEffect(MobEffects.POISON).getDuration() : 0,
-												entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.POISON) ? _livEnt1.getEffect(MobEffects.POISON).getAmplifier() : 0, false, true));
+									_entity.removeEffect(MobEffects.POISON);
 								}
-								HolidayArrivalMod.queueServerWork(1, () -> {
+							});
+						} else {
+							{
+								// This branch is reached only when poison is absent, so plain
+								// regeneration turns into poison.
+								if ((entityiterator instanceof LivingEntity _livEnt79 && _livEnt79.hasEffect(MobEffects.REGENERATION))) {
 									if (entityiterator instanceof LivingEntity _entity) {
-										_entity.removeEffect(MobEffects.POISON);
+										if (!_entity.level().isClientSide())
+											_entity.addEffect(new MobEffectInstance(MobEffects.POISON, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.REGENERATION))
+													? _livEnt.getEffect(MobEffects.REGENERATION).getDuration()
+													: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.REGENERATION) ? _livEnt1.getEffect(MobEffects.REGENERATION).getAmplifier() : 0, false, true));
 									}
-								});
-							} else {
-								{
-									// This branch is reached only when poison is absent, so plain
-									// regeneration turns into poison.
-									if ((_ent instanceof LivingEntity _livEnt79 && _livEnt79.hasEffect(MobEffects.REGENERATION))) {
+									HolidayArrivalMod.queueServerWork(1, () -> {
 										if (entityiterator instanceof LivingEntity _entity) {
-											if (!_entity.level().isClientSide())
-												_entity.addEffect(new MobEffectInstance(MobEffects.POISON, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.REGENERATION))
-														? _livEnt.getEffect(MobEffects.REGENERATION).getDuration()
-														: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.REGENERATION) ? _livEnt1.getEffect(MobEffects.REGENERATION).getAmplifier() : 0, false, true));
+											_entity.removeEffect(MobEffects.REGENERATION);
 										}
-										HolidayArrivalMod.queueServerWork(1, () -> {
-											if (entityiterator instanceof LivingEntity _entity) {
-												_entity.removeEffect(MobEffects.REGENERATION);
-											}
-										});
-									}
+									});
 								}
 							}
 						}
-						{
-							Entity _ent = entityiterator;
-							if ((_ent instanceof LivingEntity _livEnt85 && _livEnt85.hasEffect(MobEffects.NIGHT_VISION)) && !(_ent instanceof LivingEntity _livEnt86 && _livEnt86.hasEffect(MobEffects.BLINDNESS))) {
+						if ((entityiterator instanceof LivingEntity _livEnt85 && _livEnt85.hasEffect(MobEffects.NIGHT_VISION)) && !(entityiterator instanceof LivingEntity _livEnt86 && _livEnt86.hasEffect(MobEffects.BLINDNESS))) {
+							if (entityiterator instanceof LivingEntity _entity) {
+								if (!_entity.level().isClientSide())
+									_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.NIGHT_VISION))
+											? _livEnt.getEffect(MobEffects.NIGHT_VISION).getDuration()
+											: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.NIGHT_VISION) ? _livEnt1.getEffect(MobEffects.NIGHT_VISION).getAmplifier() : 0, false, true));
+							}
+							HolidayArrivalMod.queueServerWork(1, () -> {
 								if (entityiterator instanceof LivingEntity _entity) {
-									if (!_entity.level().isClientSide())
-										_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.NIGHT_VISION))
-												? _livEnt.getEffect(MobEffects.NIGHT_VISION).getDuration()
-												: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.NIGHT_VISION) ? _livEnt1.getEffect(MobEffects.NIGHT_VISION).getAmplifier() : 0, false, true));
+									_entity.removeEffect(MobEffects.NIGHT_VISION);
 								}
-								HolidayArrivalMod.queueServerWork(1, () -> {
+							});
+						} else {
+							{
+								if ((entityiterator instanceof LivingEntity _livEnt92 && _livEnt92.hasEffect(MobEffects.BLINDNESS)) && !(entityiterator instanceof LivingEntity _livEnt93 && _livEnt93.hasEffect(MobEffects.NIGHT_VISION))) {
 									if (entityiterator instanceof LivingEntity _entity) {
-										_entity.removeEffect(MobEffects.NIGHT_VISION);
+										if (!_entity.level().isClientSide())
+											_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.BLINDNESS))
+													? _livEnt.getEffect(MobEffects.BLINDNESS).getDuration()
+													: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.BLINDNESS) ? _livEnt1.getEffect(MobEffects.BLINDNESS).getAmplifier() : 0, false, true));
 									}
-								});
-							} else {
-								{
-									if ((_ent instanceof LivingEntity _livEnt92 && _livEnt92.hasEffect(MobEffects.BLINDNESS)) && !(_ent instanceof LivingEntity _livEnt93 && _livEnt93.hasEffect(MobEffects.NIGHT_VISION))) {
+									HolidayArrivalMod.queueServerWork(1, () -> {
 										if (entityiterator instanceof LivingEntity _entity) {
-											if (!_entity.level().isClientSide())
-												_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.BLINDNESS))
-														? _livEnt.getEffect(MobEffects.BLINDNESS).getDuration()
-														: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.BLINDNESS) ? _livEnt1.getEffect(MobEffects.BLINDNESS).getAmplifier() : 0, false, true));
+											_entity.removeEffect(MobEffects.BLINDNESS);
 										}
-										HolidayArrivalMod.queueServerWork(1, () -> {
-											if (entityiterator instanceof LivingEntity _entity) {
-												_entity.removeEffect(MobEffects.BLINDNESS);
-											}
-										});
-									}
+									});
 								}
 							}
 						}
-						{
-							Entity _ent = entityiterator;
-							// Resistance and the mod's SOGGY effect form a swap pair here, with
-							// the same "exactly one present" rule.
-							if ((_ent instanceof LivingEntity _livEnt99 && _livEnt99.hasEffect(MobEffects.RESISTANCE)) && !(_ent instanceof LivingEntity _livEnt100 && _livEnt100.hasEffect(HolidayArrivalModMobEffects.SOGGY))) {
+						// Resistance and the mod's SOGGY effect form a swap pair here, with
+						// the same "exactly one present" rule.
+						if ((entityiterator instanceof LivingEntity _livEnt99 && _livEnt99.hasEffect(MobEffects.RESISTANCE)) && !(entityiterator instanceof LivingEntity _livEnt100 && _livEnt100.hasEffect(HolidayArrivalModMobEffects.SOGGY))) {
+							if (entityiterator instanceof LivingEntity _entity) {
+								if (!_entity.level().isClientSide())
+									_entity.addEffect(new MobEffectInstance(HolidayArrivalModMobEffects.SOGGY, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.RESISTANCE))
+											? _livEnt.getEffect(MobEffects.RESISTANCE).getDuration()
+											: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.RESISTANCE) ? _livEnt1.getEffect(MobEffects.RESISTANCE).getAmplifier() : 0, false, true));
+							}
+							HolidayArrivalMod.queueServerWork(1, () -> {
 								if (entityiterator instanceof LivingEntity _entity) {
-									if (!_entity.level().isClientSide())
-										_entity.addEffect(new MobEffectInstance(HolidayArrivalModMobEffects.SOGGY, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.RESISTANCE))
-												? _livEnt.getEffect(MobEffects.RESISTANCE).getDuration()
-												: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.RESISTANCE) ? _livEnt1.getEffect(MobEffects.RESISTANCE).getAmplifier() : 0, false, true));
+									_entity.removeEffect(MobEffects.RESISTANCE);
 								}
-								HolidayArrivalMod.queueServerWork(1, () -> {
+							});
+						} else {
+							{
+								if ((entityiterator instanceof LivingEntity _livEnt106 && _livEnt106.hasEffect(HolidayArrivalModMobEffects.SOGGY)) && !(entityiterator instanceof LivingEntity _livEnt107 && _livEnt107.hasEffect(MobEffects.RESISTANCE))) {
 									if (entityiterator instanceof LivingEntity _entity) {
-										_entity.removeEffect(MobEffects.RESISTANCE);
+										if (!_entity.level().isClientSide())
+											_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(HolidayArrivalModMobEffects.SOGGY))
+													? _livEnt.getEffect(HolidayArrivalModMobEffects.SOGGY).getDuration()
+													: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(HolidayArrivalModMobEffects.SOGGY) ? _livEnt1.getEffect(HolidayArrivalModMobEffects.SOGGY).getAmplifier() : 0,
+													false, true));
 									}
-								});
-							} else {
-								{
-									if ((_ent instanceof LivingEntity _livEnt106 && _livEnt106.hasEffect(HolidayArrivalModMobEffects.SOGGY)) && !(_ent instanceof LivingEntity _livEnt107 && _livEnt107.hasEffect(MobEffects.RESISTANCE))) {
+									HolidayArrivalMod.queueServerWork(1, () -> {
 										if (entityiterator instanceof LivingEntity _entity) {
-											if (!_entity.level().isClientSide())
-												_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(HolidayArrivalModMobEffects.SOGGY))
-														? _livEnt.getEffect(HolidayArrivalModMobEffects.SOGGY).getDuration()
-														: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(HolidayArrivalModMobEffects.SOGGY) ? _livEnt1.getEffect(HolidayArrivalModMobEffects.SOGGY).getAmplifier() : 0,
-														false, true));
+											_entity.removeEffect(HolidayArrivalModMobEffects.SOGGY);
 										}
-										HolidayArrivalMod.queueServerWork(1, () -> {
-											if (entityiterator instanceof LivingEntity _entity) {
-												_entity.removeEffect(HolidayArrivalModMobEffects.SOGGY);
-											}
-										});
-									}
+									});
 								}
 							}
 						}
-						{
-							Entity _ent = entityiterator;
-							if ((_ent instanceof LivingEntity _livEnt113 && _livEnt113.hasEffect(MobEffects.HASTE)) && !(_ent instanceof LivingEntity _livEnt114 && _livEnt114.hasEffect(MobEffects.MINING_FATIGUE))) {
+						if ((entityiterator instanceof LivingEntity _livEnt113 && _livEnt113.hasEffect(MobEffects.HASTE)) && !(entityiterator instanceof LivingEntity _livEnt114 && _livEnt114.hasEffect(MobEffects.MINING_FATIGUE))) {
+							if (entityiterator instanceof LivingEntity _entity) {
+								if (!_entity.level().isClientSide())
+									_entity.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.HASTE))
+											? _livEnt.getEffect(MobEffects.HASTE).getDuration()
+											: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.HASTE) ? _livEnt1.getEffect(MobEffects.HASTE).getAmplifier() : 0, false, true));
+							}
+							HolidayArrivalMod.queueServerWork(1, () -> {
 								if (entityiterator instanceof LivingEntity _entity) {
-									if (!_entity.level().isClientSide())
-										_entity.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.HASTE))
-												? _livEnt.getEffect(MobEffects.HASTE).getDuration()
-												: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.HASTE) ? _livEnt1.getEffect(MobEffects.HASTE).getAmplifier() : 0, false, true));
+									_entity.removeEffect(MobEffects.HASTE);
 								}
-								HolidayArrivalMod.queueServerWork(1, () -> {
+							});
+						} else {
+							{
+								if ((entityiterator instanceof LivingEntity _livEnt120 && _livEnt120.hasEffect(MobEffects.MINING_FATIGUE)) && !(entityiterator instanceof LivingEntity _livEnt121 && _livEnt121.hasEffect(MobEffects.HASTE))) {
 									if (entityiterator instanceof LivingEntity _entity) {
-										_entity.removeEffect(MobEffects.HASTE);
+										if (!_entity.level().isClientSide())
+											_entity.addEffect(new MobEffectInstance(MobEffects.HASTE, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MINING_FATIGUE))
+													? _livEnt.getEffect(MobEffects.MINING_FATIGUE).getDuration()
+													: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.MINING_FATIGUE) ? _livEnt1.getEffect(MobEffects.MINING_FATIGUE).getAmplifier() : 0, false, true));
 									}
-								});
-							} else {
-								{
-									if ((_ent instanceof LivingEntity _livEnt120 && _livEnt120.hasEffect(MobEffects.MINING_FATIGUE)) && !(_ent instanceof LivingEntity _livEnt121 && _livEnt121.hasEffect(MobEffects.HASTE))) {
+									HolidayArrivalMod.queueServerWork(1, () -> {
 										if (entityiterator instanceof LivingEntity _entity) {
-											if (!_entity.level().isClientSide())
-												_entity.addEffect(new MobEffectInstance(MobEffects.HASTE, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.MINING_FATIGUE))
-														? _livEnt.getEffect(MobEffects.MINING_FATIGUE).getDuration()
-														: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.MINING_FATIGUE) ? _livEnt1.getEffect(MobEffects.MINING_FATIGUE).getAmplifier() : 0, false, true));
+											_entity.removeEffect(MobEffects.MINING_FATIGUE);
 										}
-										HolidayArrivalMod.queueServerWork(1, () -> {
-											if (entityiterator instanceof LivingEntity _entity) {
-												_entity.removeEffect(MobEffects.MINING_FATIGUE);
-											}
-										});
-									}
+									});
 								}
 							}
 						}
-						{
-							Entity _ent = entityiterator;
-							// Absorption turns into wither and wither turns into absorption. The
-							// duration and amplifier carry over in both directions.
-							if ((_ent instanceof LivingEntity _livEnt127 && _livEnt127.hasEffect(MobEffects.ABSORPTION)) && !(_ent instanceof LivingEntity _livEnt128 && _livEnt128.hasEffect(MobEffects.WITHER))) {
+						// Absorption turns into wither and wither turns into absorption. The
+						// duration and amplifier carry over in both directions.
+						if ((entityiterator instanceof LivingEntity _livEnt127 && _livEnt127.hasEffect(MobEffects.ABSORPTION)) && !(entityiterator instanceof LivingEntity _livEnt128 && _livEnt128.hasEffect(MobEffects.WITHER))) {
+							if (entityiterator instanceof LivingEntity _entity) {
+								if (!_entity.level().isClientSide())
+									_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.ABSORPTION))
+											? _livEnt.getEffect(MobEffects.ABSORPTION).getDuration()
+											: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.ABSORPTION) ? _livEnt1.getEffect(MobEffects.ABSORPTION).getAmplifier() : 0, false, true));
+							}
+							HolidayArrivalMod.queueServerWork(1, () -> {
 								if (entityiterator instanceof LivingEntity _entity) {
-									if (!_entity.level().isClientSide())
-										_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.ABSORPTION))
-												? _livEnt.getEffect(MobEffects.ABSORPTION).getDuration()
-												: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.ABSORPTION) ? _livEnt1.getEffect(MobEffects.ABSORPTION).getAmplifier() : 0, false, true));
+									_entity.removeEffect(MobEffects.ABSORPTION);
 								}
-								HolidayArrivalMod.queueServerWork(1, () -> {
+							});
+						} else {
+							{
+								if ((entityiterator instanceof LivingEntity _livEnt134 && _livEnt134.hasEffect(MobEffects.WITHER)) && !(entityiterator instanceof LivingEntity _livEnt135 && _livEnt135.hasEffect(MobEffects.ABSORPTION))) {
 									if (entityiterator instanceof LivingEntity _entity) {
-										_entity.removeEffect(MobEffects.ABSORPTION);
+										if (!_entity.level().isClientSide())
+											_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.WITHER))
+													? _livEnt.getEffect(MobEffects.WITHER).getDuration()
+													: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.WITHER) ? _livEnt1.getEffect(MobEffects.WITHER).getAmplifier() : 0, false, true));
 									}
-								});
-							} else {
-								{
-									if ((_ent instanceof LivingEntity _livEnt134 && _livEnt134.hasEffect(MobEffects.WITHER)) && !(_ent instanceof LivingEntity _livEnt135 && _livEnt135.hasEffect(MobEffects.ABSORPTION))) {
+									HolidayArrivalMod.queueServerWork(1, () -> {
 										if (entityiterator instanceof LivingEntity _entity) {
-											if (!_entity.level().isClientSide())
-												_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.WITHER))
-														? _livEnt.getEffect(MobEffects.WITHER).getDuration()
-														: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.WITHER) ? _livEnt1.getEffect(MobEffects.WITHER).getAmplifier() : 0, false, true));
+											_entity.removeEffect(MobEffects.WITHER);
 										}
-										HolidayArrivalMod.queueServerWork(1, () -> {
-											if (entityiterator instanceof LivingEntity _entity) {
-												_entity.removeEffect(MobEffects.WITHER);
-											}
-										});
-									}
+									});
 								}
 							}
 						}
-						{
-							Entity _ent = entityiterator;
-							if ((_ent instanceof LivingEntity _livEnt141 && _livEnt141.hasEffect(MobEffects.LUCK)) && !(_ent instanceof LivingEntity _livEnt142 && _livEnt142.hasEffect(MobEffects.UNLUCK))) {
+						if ((entityiterator instanceof LivingEntity _livEnt141 && _livEnt141.hasEffect(MobEffects.LUCK)) && !(entityiterator instanceof LivingEntity _livEnt142 && _livEnt142.hasEffect(MobEffects.UNLUCK))) {
+							if (entityiterator instanceof LivingEntity _entity) {
+								if (!_entity.level().isClientSide())
+									_entity.addEffect(new MobEffectInstance(MobEffects.UNLUCK, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.LUCK))
+											? _livEnt.getEffect(MobEffects.LUCK).getDuration()
+											: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.LUCK) ? _livEnt1.getEffect(MobEffects.LUCK).getAmplifier() : 0, false, true));
+							}
+							HolidayArrivalMod.queueServerWork(1, () -> {
 								if (entityiterator instanceof LivingEntity _entity) {
-									if (!_entity.level().isClientSide())
-										_entity.addEffect(new MobEffectInstance(MobEffects.UNLUCK, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.LUCK))
-												? _livEnt.getEffect(MobEffects.LUCK).getDuration()
-												: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.LUCK) ? _livEnt1.getEffect(MobEffects.LUCK).getAmplifier() : 0, false, true));
+									_entity.removeEffect(MobEffects.LUCK);
 								}
-								HolidayArrivalMod.queueServerWork(1, () -> {
+							});
+						} else {
+							{
+								if ((entityiterator instanceof LivingEntity _livEnt148 && _livEnt148.hasEffect(MobEffects.UNLUCK)) && !(entityiterator instanceof LivingEntity _livEnt149 && _livEnt149.hasEffect(MobEffects.LUCK))) {
 									if (entityiterator instanceof LivingEntity _entity) {
-										_entity.removeEffect(MobEffects.LUCK);
+										if (!_entity.level().isClientSide())
+											_entity.addEffect(new MobEffectInstance(MobEffects.LUCK, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.UNLUCK))
+													? _livEnt.getEffect(MobEffects.UNLUCK).getDuration()
+													: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.UNLUCK) ? _livEnt1.getEffect(MobEffects.UNLUCK).getAmplifier() : 0, false, true));
 									}
-								});
-							} else {
-								{
-									if ((_ent instanceof LivingEntity _livEnt148 && _livEnt148.hasEffect(MobEffects.UNLUCK)) && !(_ent instanceof LivingEntity _livEnt149 && _livEnt149.hasEffect(MobEffects.LUCK))) {
+									HolidayArrivalMod.queueServerWork(1, () -> {
 										if (entityiterator instanceof LivingEntity _entity) {
-											if (!_entity.level().isClientSide())
-												_entity.addEffect(new MobEffectInstance(MobEffects.LUCK, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.UNLUCK))
-														? _livEnt.getEffect(MobEffects.UNLUCK).getDuration()
-														: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.UNLUCK) ? _livEnt1.getEffect(MobEffects.UNLUCK).getAmplifier() : 0, false, true));
+											_entity.removeEffect(MobEffects.UNLUCK);
 										}
-										HolidayArrivalMod.queueServerWork(1, () -> {
-											if (entityiterator instanceof LivingEntity _entity) {
-												_entity.removeEffect(MobEffects.UNLUCK);
-											}
-										});
-									}
+									});
 								}
 							}
 						}
-						{
-							Entity _ent = entityiterator;
-							// The mod's FEARLESSNESS is paired with nausea.
-							if ((_ent instanceof LivingEntity _livEnt155 && _livEnt155.hasEffect(HolidayArrivalModMobEffects.FEARLESSNESS)) && !(_ent instanceof LivingEntity _livEnt156 && _livEnt156.hasEffect(MobEffects.NAUSEA))) {
+						// The mod's FEARLESSNESS is paired with nausea.
+						if ((entityiterator instanceof LivingEntity _livEnt155 && _livEnt155.hasEffect(HolidayArrivalModMobEffects.FEARLESSNESS)) && !(entityiterator instanceof LivingEntity _livEnt156 && _livEnt156.hasEffect(MobEffects.NAUSEA))) {
+							if (entityiterator instanceof LivingEntity _entity) {
+								if (!_entity.level().isClientSide())
+									_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(HolidayArrivalModMobEffects.FEARLESSNESS))
+											? _livEnt.getEffect(HolidayArrivalModMobEffects.FEARLESSNESS).getDuration()
+											: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(HolidayArrivalModMobEffects.FEARLESSNESS) ? _livEnt1.getEffect(HolidayArrivalModMobEffects.FEARLESSNESS).getAmplifier() : 0,
+											false, true));
+							}
+							HolidayArrivalMod.queueServerWork(1, () -> {
 								if (entityiterator instanceof LivingEntity _entity) {
-									if (!_entity.level().isClientSide())
-										_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(HolidayArrivalModMobEffects.FEARLESSNESS))
-												? _livEnt.getEffect(HolidayArrivalModMobEffects.FEARLESSNESS).getDuration()
-												: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(HolidayArrivalModMobEffects.FEARLESSNESS) ? _livEnt1.getEffect(HolidayArrivalModMobEffects.FEARLESSNESS).getAmplifier() : 0,
-												false, true));
+									_entity.removeEffect(HolidayArrivalModMobEffects.FEARLESSNESS);
 								}
-								HolidayArrivalMod.queueServerWork(1, () -> {
+							});
+						} else {
+							{
+								if ((entityiterator instanceof LivingEntity _livEnt162 && _livEnt162.hasEffect(MobEffects.NAUSEA)) && !(entityiterator instanceof LivingEntity _livEnt163 && _livEnt163.hasEffect(HolidayArrivalModMobEffects.FEARLESSNESS))) {
 									if (entityiterator instanceof LivingEntity _entity) {
-										_entity.removeEffect(HolidayArrivalModMobEffects.FEARLESSNESS);
+										if (!_entity.level().isClientSide())
+											_entity.addEffect(new MobEffectInstance(HolidayArrivalModMobEffects.FEARLESSNESS, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.NAUSEA))
+													? _livEnt.getEffect(MobEffects.NAUSEA).getDuration()
+													: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.NAUSEA) ? _livEnt1.getEffect(MobEffects.NAUSEA).getAmplifier() : 0, false, true));
 									}
-								});
-							} else {
-								{
-									if ((_ent instanceof LivingEntity _livEnt162 && _livEnt162.hasEffect(MobEffects.NAUSEA)) && !(_ent instanceof LivingEntity _livEnt163 && _livEnt163.hasEffect(HolidayArrivalModMobEffects.FEARLESSNESS))) {
+									HolidayArrivalMod.queueServerWork(1, () -> {
 										if (entityiterator instanceof LivingEntity _entity) {
-											if (!_entity.level().isClientSide())
-												_entity.addEffect(new MobEffectInstance(HolidayArrivalModMobEffects.FEARLESSNESS, (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.NAUSEA))
-														? _livEnt.getEffect(MobEffects.NAUSEA).getDuration()
-														: 0, entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.NAUSEA) ? _livEnt1.getEffect(MobEffects.NAUSEA).getAmplifier() : 0, false, true));
+											_entity.removeEffect(MobEffects.NAUSEA);
 										}
-										HolidayArrivalMod.queueServerWork(1, () -> {
-											if (entityiterator instanceof LivingEntity _entity) {
-												_entity.removeEffect(MobEffects.NAUSEA);
-											}
-										});
-									}
+									});
 								}
 							}
 						}

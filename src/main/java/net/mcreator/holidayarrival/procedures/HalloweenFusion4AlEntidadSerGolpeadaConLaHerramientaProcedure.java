@@ -51,16 +51,13 @@ public class HalloweenFusion4AlEntidadSerGolpeadaConLaHerramientaProcedure {
 		// from adding their own copy.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(HolidayArrivalModMobEffects.ALLERGY_POLLEN, 80, 0, false, false));
-		{
-			Entity _ent = entity;
-			// Moves the target back to the hit coordinates, which holds it in place while the
-			// delayed steps run.
-			_ent.teleportTo(x, y, z);
-			// A server player also gets a connection teleport so the client shows the snap back,
-			// keeping its current rotation.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, y, z, _ent.getYRot(), _ent.getXRot());
-		}
+		// Moves the target back to the hit coordinates, which holds it in place while the
+		// delayed steps run.
+		entity.teleportTo(x, y, z);
+		// A server player also gets a connection teleport so the client shows the snap back,
+		// keeping its current rotation.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(x, y, z, entity.getYRot(), entity.getXRot());
 		// Unlike the first fusion, none of the delayed steps checks isAlive, so they all run even
 		// if the target has died.
 		HolidayArrivalMod.queueServerWork(20, () -> {
@@ -68,32 +65,23 @@ public class HalloweenFusion4AlEntidadSerGolpeadaConLaHerramientaProcedure {
 				_level.sendParticles(HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(HolidayArrivalModParticleTypes.ELF_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(x, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, y, z, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(x, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, y, z, entity.getYRot(), entity.getXRot());
 			HolidayArrivalMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(HolidayArrivalModParticleTypes.ELF_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x, y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, y, z, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x, y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, y, z, entity.getYRot(), entity.getXRot());
 				HolidayArrivalMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(HolidayArrivalModParticleTypes.PUMPKIN_PARTICLE.get(), x, y, z, 18, 1, 1, 1, 0.07);
-					{
-						Entity _ent = entity;
-						_ent.teleportTo(x, y, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport(x, y, z, _ent.getYRot(), _ent.getXRot());
-					}
+					entity.teleportTo(x, y, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport(x, y, z, entity.getYRot(), entity.getXRot());
 					// In this last step the elf particles come after the teleport, while the
 					// earlier steps send them before it.
 					if (world instanceof ServerLevel _level)

@@ -1,7 +1,6 @@
 package net.mcreator.holidayarrival.procedures;
 
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -15,19 +14,13 @@ public class Magic5ShootTickMientrasElProyectilVuelaProcedure {
 		if (immediatesourceentity == null)
 			return;
 		world.addParticle(ParticleTypes.POOF, x, y, z, 0, 0.1, 0);
-		{
-			CompoundTag _ntTag = immediatesourceentity.getPersistentData();
-			// "Despawn" counts calls and is kept in persistent data, so the count carries on
-			// across ticks; a missing key starts it at 0.
-			_ntTag.putDouble("Despawn", (immediatesourceentity.getPersistentData().getDoubleOr("Despawn", 0)) + 1);
-		}
+		// "Despawn" counts calls and is kept in persistent data, so the count carries on
+		// across ticks; a missing key starts it at 0.
+		immediatesourceentity.getPersistentData().putDouble("Despawn", (immediatesourceentity.getPersistentData().getDoubleOr("Despawn", 0)) + 1);
 		// "Grav" marks that gravity was already turned off, so setNoGravity runs only on the first
 		// tick.
 		if (!(immediatesourceentity.getPersistentData().getBooleanOr("Grav", false))) {
-			{
-				CompoundTag _ntTag = immediatesourceentity.getPersistentData();
-				_ntTag.putBoolean("Grav", true);
-			}
+			immediatesourceentity.getPersistentData().putBoolean("Grav", true);
 			immediatesourceentity.setNoGravity(true);
 		}
 		// Exact equality fires only on the tick the counter reaches 200, once per projectile.

@@ -1,7 +1,6 @@
 package net.mcreator.holidayarrival.procedures;
 
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -14,15 +13,9 @@ public class Magic6ShootTickMientrasElProyectilVuelaProcedure {
 		if (immediatesourceentity == null)
 			return;
 		world.addParticle(ParticleTypes.SMOKE, x, y, z, 0, 0.1, 0);
-		{
-			CompoundTag _ntTag = immediatesourceentity.getPersistentData();
-			_ntTag.putDouble("Despawn", (immediatesourceentity.getPersistentData().getDoubleOr("Despawn", 0)) + 1);
-		}
+		immediatesourceentity.getPersistentData().putDouble("Despawn", (immediatesourceentity.getPersistentData().getDoubleOr("Despawn", 0)) + 1);
 		if (!(immediatesourceentity.getPersistentData().getBooleanOr("Grav", false))) {
-			{
-				CompoundTag _ntTag = immediatesourceentity.getPersistentData();
-				_ntTag.putBoolean("Grav", true);
-			}
+			immediatesourceentity.getPersistentData().putBoolean("Grav", true);
 			immediatesourceentity.setNoGravity(true);
 		}
 		// Runs only on the tick "Despawn" hits exactly 200.

@@ -1,7 +1,6 @@
 package net.mcreator.holidayarrival.procedures;
 
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,15 +17,9 @@ public class Magic7shootTickMientrasElProyectilVuelaProcedure {
 		// sendParticles exists only on ServerLevel, so client calls show no particle.
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.FALLING_HONEY, x, y, z, 1, 0, 0, 0, 0.001);
-		{
-			CompoundTag _ntTag = immediatesourceentity.getPersistentData();
-			_ntTag.putDouble("Despawn", (immediatesourceentity.getPersistentData().getDoubleOr("Despawn", 0)) + 1);
-		}
+		immediatesourceentity.getPersistentData().putDouble("Despawn", (immediatesourceentity.getPersistentData().getDoubleOr("Despawn", 0)) + 1);
 		if (!(immediatesourceentity.getPersistentData().getBooleanOr("Grav", false))) {
-			{
-				CompoundTag _ntTag = immediatesourceentity.getPersistentData();
-				_ntTag.putBoolean("Grav", true);
-			}
+			immediatesourceentity.getPersistentData().putBoolean("Grav", true);
 			immediatesourceentity.setNoGravity(true);
 		}
 		// The check uses exact equality, so it fires on one tick only, when the counter is 200.

@@ -31,15 +31,12 @@ public class MagicTeleportShootCuandoElProyectilAlcancaUnaEntidadVivaProcedure {
 			_level.sendParticles(HolidayArrivalModParticleTypes.RED_BRIGHT_PARTICLE.get(), x, y, z, 45, 0.4, 0.5, 0.4, 0.25);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.FLASH, x, y, z, 5, 0.4, 0.5, 0.4, 0.25);
-		{
-			Entity _ent = entity;
-			// Every call draws fresh random offsets, so each coordinate is independent.
-			_ent.teleportTo((entity.getX() + Mth.nextDouble(RandomSource.create(), -8, 8)), (entity.getY() + Mth.nextDouble(RandomSource.create(), 6, 12)), (entity.getZ() + Mth.nextDouble(RandomSource.create(), -8, 8)));
-			// players also need the position pushed through their connection
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(),
-						_ent.getZ(), _ent.getYRot(), _ent.getXRot());
-		}
+		// Every call draws fresh random offsets, so each coordinate is independent.
+		entity.teleportTo((entity.getX() + Mth.nextDouble(RandomSource.create(), -8, 8)), (entity.getY() + Mth.nextDouble(RandomSource.create(), 6, 12)), (entity.getZ() + Mth.nextDouble(RandomSource.create(), -8, 8)));
+		// players also need the position pushed through their connection
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(entity.getX(), entity.getY(),
+					entity.getZ(), entity.getYRot(), entity.getXRot());
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("holiday_arrival:teleport")), SoundSource.HOSTILE, 1, 2);

@@ -13,19 +13,13 @@ public class MockingShootTickMientrasElProyectilVuelaProcedure {
 		if (immediatesourceentity == null)
 			return;
 		world.addParticle(ParticleTypes.END_ROD, x, y, z, 0, 0, 0);
-		{
-			Entity _ent = immediatesourceentity;
-			// Despawn counts ticks alive, starting from 0 when absent and going up by one per
-			// call.
-			_ent.getPersistentData().putDouble("Despawn", (_ent.getPersistentData().getDoubleOr("Despawn", 0) + 1));
-		}
+		// Despawn counts ticks alive, starting from 0 when absent and going up by one per
+		// call.
+		immediatesourceentity.getPersistentData().putDouble("Despawn", (immediatesourceentity.getPersistentData().getDoubleOr("Despawn", 0) + 1));
 		// The Grav flag makes gravity be switched off only on the first tick, not rewritten every
 		// tick.
 		if (!immediatesourceentity.getPersistentData().getBooleanOr("Grav", false)) {
-			{
-				Entity _ent = immediatesourceentity;
-				_ent.getPersistentData().putBoolean("Grav", true);
-			}
+			immediatesourceentity.getPersistentData().putBoolean("Grav", true);
 			immediatesourceentity.setNoGravity(true);
 		}
 		// Exact equality fires only on the tick the counter reaches 200. This removes the

@@ -102,13 +102,8 @@ public class OverchargedFusionAlPresionarClickDerechoEnElAireProcedure {
 				}
 			}
 		}
-		Level _lvl = null;
-		if (world instanceof Level _level0) {
-			_lvl = _level0;
-		}
-
 		// The spiral is drawn only on the server around the user, not at x, y, z.
-		if (_lvl instanceof ServerLevel _sLvl && entity != null) {
+		if (world instanceof ServerLevel _sLvl && entity != null) {
 			int _puntos = 80; // cantidad de partículas
 			double _radio = 1.2; // radio del cilindro
 			double _vueltas = 3.0; // cuántas vueltas completa la espiral
@@ -139,7 +134,7 @@ public class OverchargedFusionAlPresionarClickDerechoEnElAireProcedure {
 
 			// This sound plays at the user's position, separately from the explosion sound at x,
 			// y, z.
-			_lvl.playSound(null, entity.getX(), entity.getY(), entity.getZ(), SoundEvents.EXPERIENCE_ORB_PICKUP, SoundSource.PLAYERS, 0.6f, 1.2f);
+			_sLvl.playSound(null, entity.getX(), entity.getY(), entity.getZ(), SoundEvents.EXPERIENCE_ORB_PICKUP, SoundSource.PLAYERS, 0.6f, 1.2f);
 		}
 
 	}

@@ -365,10 +365,7 @@ public class QueenieAttackingProcedure {
 						// direction. Horizontal push is 2.4× the look vector's X and Z, plus a
 						// fixed 0.55 upward.
 						HolidayArrivalMod.queueServerWork(5, () -> {
-							{
-								Entity _ent = sourceentity;
-								_ent.push(((sourceentity.getLookAngle()).x * 2.4), 0.55, ((sourceentity.getLookAngle()).z * 2.4));
-							}
+							sourceentity.push(((sourceentity.getLookAngle()).x * 2.4), 0.55, ((sourceentity.getLookAngle()).z * 2.4));
 							if (sourceentity instanceof ZombieQueenBossEntity _datEntSetI)
 								_datEntSetI.getEntityData().set(ZombieQueenBossEntity.DATA_TypeAttack, 0);
 						});
